@@ -1,0 +1,2016 @@
+package com.tencent.ilink.tdi;
+
+import M_C8s.i9MHq.MbCFm.OptE0;
+import M_C8s.i9MHq.MbCFm.cI1fv;
+import M_C8s.i9MHq.MbCFm.f6iDP;
+import M_C8s.i9MHq.MbCFm.lb67a_2;
+import com.tencent.ilink.tdi.TdiTypes.BusinessType;
+import com.tencent.ilink.tdi.TdiTypes.DataType;
+import com.tencent.ilink.tdi.TdiTypes.PassType;
+import com.tencent.ilink.tdi.TdiTypes.RecognizeType;
+import com.tencent.ilink.tdi.TdiTypes.RequestType;
+import com.tencent.ilink.tdi.TdiTypes.StatusType;
+
+import java.util.Objects;
+
+public final class TdiProtos {
+
+    public enum LoginType implements cI1fv.MbCFm {
+        kTdiLoginTypeNone(0),
+        kTdiLoginTypeAuto(1),
+        kTdiLoginTypeFace(2),
+        kTdiLoginTypeQrCode(3),
+        kTdiLoginTypeOAuth(4),
+        kTdiLoginTypeThirdApp(5),
+        kTdiLoginTypeVisitor(6),
+        kTdiLoginTypePalm(7);
+
+        private final int number;
+
+        LoginType(int i) {
+            this.number = i;
+        }
+
+        @Override
+        public final int getNumber() {
+            return this.number;
+        }
+
+        public static LoginType forNumber(int i) {
+            switch (i) {
+                case 0:
+                    return kTdiLoginTypeNone;
+                case 1:
+                    return kTdiLoginTypeAuto;
+                case 2:
+                    return kTdiLoginTypeFace;
+                case 3:
+                    return kTdiLoginTypeQrCode;
+                case 4:
+                    return kTdiLoginTypeOAuth;
+                case 5:
+                    return kTdiLoginTypeThirdApp;
+                case 6:
+                    return kTdiLoginTypeVisitor;
+                case 7:
+                    return kTdiLoginTypePalm;
+                default:
+                    return null;
+            }
+        }
+
+        private static final cI1fv.bEdVM<LoginType> internalValueMap = new cI1fv.bEdVM() {
+            public LoginType forNumber(int i) {
+                return LoginType.forNumber(i);
+            }
+
+            @Override
+            public cI1fv.MbCFm findValueByNumber(int i) {
+                return forNumber(i);
+            }
+        };
+    }
+
+    public enum LoginScene implements cI1fv.MbCFm {
+        kTdiLoginSceneNone(0),
+        kTdiLoginSceneFace(1),
+        kTdiLoginSceneQrCode(2),
+        kTdiLoginSceneThirdApp(5),
+        kTdiLoginSceneOAuth(6),
+        kTdiLoginSceneVisitor(7);
+
+        private final int number;
+
+        LoginScene(int i) {
+            this.number = i;
+        }
+
+        @Override
+        public final int getNumber() {
+            return this.number;
+        }
+
+        public static LoginScene forNumber(int i) {
+            if (i == 0) {
+                return kTdiLoginSceneNone;
+            }
+            if (i == 1) {
+                return kTdiLoginSceneFace;
+            }
+            if (i == 2) {
+                return kTdiLoginSceneQrCode;
+            }
+            if (i == 5) {
+                return kTdiLoginSceneThirdApp;
+            }
+            if (i == 6) {
+                return kTdiLoginSceneOAuth;
+            }
+            if (i != 7) {
+                return null;
+            }
+            return kTdiLoginSceneVisitor;
+        }
+
+        private static final cI1fv.bEdVM<LoginScene> internalValueMap = new cI1fv.bEdVM() {
+            public LoginScene forNumber(int i) {
+                return LoginScene.forNumber(i);
+            }
+
+            @Override
+            public cI1fv.MbCFm findValueByNumber(int i) {
+                return forNumber(i);
+            }
+        };
+
+        public static cI1fv.uE24y internalValueVerifier() {
+            return LoginSceneVerifier.INSTANCE;
+        }
+
+        private static final class LoginSceneVerifier implements cI1fv.uE24y {
+            static final cI1fv.uE24y INSTANCE = new LoginSceneVerifier();
+
+            @Override
+            public boolean isInRange(int i) {
+                return LoginScene.forNumber(i) != null;
+            }
+        }
+    }
+
+    public enum CancelType implements cI1fv.MbCFm {
+        kTdiCancelUnknown(-1),
+        kTdiCancelAll(0),
+        kTdiCancelFaceRecognizeConfig(1),
+        kTdiCancelFaceRecognize(2),
+        kTdiCancelFaceExtVerify(3),
+        kTdiCancelFaceLogin(4),
+        kTdiCancelGetLoginQrCode(5),
+        kTdiCancelCheckLoginQrCode(6),
+        kTdiCancelQrCodeLogin(7),
+        kTdiCancelAutoLogin(8),
+        kTdiCancelLogout(9),
+        kTdiCancelGetAppPushToken(10),
+        kTdiCancelOAuthLogin(11),
+        kTdiCancelThirdAppLogin(12),
+        kTdiCancelVisitorLogin(13),
+        kTdiCancelPalmLogin(14);
+
+        private final int number;
+
+        CancelType(int i) {
+            this.number = i;
+        }
+
+        @Override
+        public final int getNumber() {
+            return this.number;
+        }
+
+        @Deprecated
+        public static CancelType forNumberDeprecated(int i) {
+            return forNumber(i);
+        }
+
+        public static CancelType forNumber(int i) {
+            switch (i) {
+                case -1:
+                    return kTdiCancelUnknown;
+                case 0:
+                    return kTdiCancelAll;
+                case 1:
+                    return kTdiCancelFaceRecognizeConfig;
+                case 2:
+                    return kTdiCancelFaceRecognize;
+                case 3:
+                    return kTdiCancelFaceExtVerify;
+                case 4:
+                    return kTdiCancelFaceLogin;
+                case 5:
+                    return kTdiCancelGetLoginQrCode;
+                case 6:
+                    return kTdiCancelCheckLoginQrCode;
+                case 7:
+                    return kTdiCancelQrCodeLogin;
+                case 8:
+                    return kTdiCancelAutoLogin;
+                case 9:
+                    return kTdiCancelLogout;
+                case 10:
+                    return kTdiCancelGetAppPushToken;
+                case 11:
+                    return kTdiCancelOAuthLogin;
+                case 12:
+                    return kTdiCancelThirdAppLogin;
+                case 13:
+                    return kTdiCancelVisitorLogin;
+                case 14:
+                    return kTdiCancelPalmLogin;
+                default:
+                    return null;
+            }
+        }
+
+        private static final cI1fv.bEdVM<CancelType> internalValueMap = new cI1fv.bEdVM() {
+            public CancelType forNumber(int i) {
+                return CancelType.forNumber(i);
+            }
+
+            @Override
+            public cI1fv.MbCFm findValueByNumber(int i) {
+                return forNumber(i);
+            }
+        };
+    }
+
+    public enum LoginStatus implements cI1fv.MbCFm {
+        kTdiLoginUnknown(-1),
+        kTdiLoginSuccess(0),
+        kTdiRequireManualLogin(1),
+        kTdiRequireAutoLogin(2);
+
+        private final int number;
+
+        LoginStatus(int i) {
+            this.number = i;
+        }
+
+        @Override
+        public final int getNumber() {
+            return this.number;
+        }
+
+        public static LoginStatus forNumber(int i) {
+            if (i == -1) {
+                return kTdiLoginUnknown;
+            }
+            if (i == 0) {
+                return kTdiLoginSuccess;
+            }
+            if (i == 1) {
+                return kTdiRequireManualLogin;
+            }
+            if (i != 2) {
+                return null;
+            }
+            return kTdiRequireAutoLogin;
+        }
+
+        private static final cI1fv.bEdVM<LoginStatus> internalValueMap = new cI1fv.bEdVM() {
+            public LoginStatus forNumber(int i) {
+                return LoginStatus.forNumber(i);
+            }
+
+            @Override
+            public cI1fv.MbCFm findValueByNumber(int i) {
+                return forNumber(i);
+            }
+        };
+
+        public static cI1fv.uE24y internalValueVerifier() {
+            return LoginStatusVerifier.INSTANCE;
+        }
+
+        private static final class LoginStatusVerifier implements cI1fv.uE24y {
+            static final cI1fv.uE24y INSTANCE = new LoginStatusVerifier();
+
+            @Override
+            public boolean isInRange(int i) {
+                return LoginStatus.forNumber(i) != null;
+            }
+        }
+    }
+
+    public enum CryptoAlgo implements cI1fv.MbCFm {
+        kIlinkNoCrypto(0),
+        kIlinkSession(1),
+        kIlinkHybridEcdh(2),
+        kIlinkEcdh(3);
+
+        private final int number;
+
+        CryptoAlgo(int i) {
+            this.number = i;
+        }
+
+        @Override
+        public final int getNumber() {
+            return this.number;
+        }
+
+        public static CryptoAlgo forNumber(int i) {
+            if (i == 0) {
+                return kIlinkNoCrypto;
+            }
+            if (i == 1) {
+                return kIlinkSession;
+            }
+            if (i == 2) {
+                return kIlinkHybridEcdh;
+            }
+            if (i != 3) {
+                return null;
+            }
+            return kIlinkEcdh;
+        }
+
+        private static final cI1fv.bEdVM<CryptoAlgo> internalValueMap = new cI1fv.bEdVM() {
+            public CryptoAlgo forNumber(int i) {
+                return CryptoAlgo.forNumber(i);
+            }
+
+            @Override
+            public cI1fv.MbCFm findValueByNumber(int i) {
+                return forNumber(i);
+            }
+        };
+
+        public static cI1fv.uE24y internalValueVerifier() {
+            return CryptoAlgoVerifier.INSTANCE;
+        }
+
+        private static final class CryptoAlgoVerifier implements cI1fv.uE24y {
+            static final cI1fv.uE24y INSTANCE = new CryptoAlgoVerifier();
+
+            @Override
+            public boolean isInRange(int i) {
+                return CryptoAlgo.forNumber(i) != null;
+            }
+        }
+    }
+
+    public enum NetType implements cI1fv.MbCFm {
+        kIlinkShortlink(0),
+        kIlinkLonglink(1);
+
+        private final int number;
+
+        NetType(int i) {
+            this.number = i;
+        }
+
+        @Override
+        public final int getNumber() {
+            return this.number;
+        }
+
+        public static NetType forNumber(int i) {
+            if (i == 0) {
+                return kIlinkShortlink;
+            }
+            if (i != 1) {
+                return null;
+            }
+            return kIlinkLonglink;
+        }
+
+        private static final cI1fv.bEdVM<NetType> internalValueMap = new cI1fv.bEdVM() {
+            public NetType forNumber(int i) {
+                return NetType.forNumber(i);
+            }
+
+            @Override
+            public cI1fv.MbCFm findValueByNumber(int i) {
+                return forNumber(i);
+            }
+        };
+
+        public static cI1fv.uE24y internalValueVerifier() {
+            return NetTypeVerifier.INSTANCE;
+        }
+
+        private static final class NetTypeVerifier implements cI1fv.uE24y {
+            static final cI1fv.uE24y INSTANCE = new NetTypeVerifier();
+
+            @Override
+            public boolean isInRange(int i) {
+                return NetType.forNumber(i) != null;
+            }
+        }
+    }
+
+    public static final class LogConfigMessage extends OptE0<LogConfigMessage, LogConfigMessage.LogConfigMessageBuilder> implements LogConfigMessageOrBuilder {
+        private static final LogConfigMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<LogConfigMessage> PARSER;
+        private int bitField0_;
+        private byte _hellAccFlag_ = 0;
+        private boolean enableLog_;
+        private boolean enableConsole_;
+        private int logLevel_;
+
+        private LogConfigMessage() {
+        }
+
+        public static final class LogConfigMessageBuilder extends OptE0.i9MHq<LogConfigMessage, LogConfigMessageBuilder> implements LogConfigMessageOrBuilder {
+            private LogConfigMessageBuilder() {
+                super(LogConfigMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new LogConfigMessage();
+                case NEW_BUILDER:
+                    return new LogConfigMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "enableLog_", "enableConsole_", "logLevel_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0000\u0002\u0007\u0001\u0003\u0004\u0002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<LogConfigMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (LogConfigMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            LogConfigMessage logConfigMessage = new LogConfigMessage();
+            DEFAULT_INSTANCE = logConfigMessage;
+            OptE0.registerDefaultInstance(LogConfigMessage.class, logConfigMessage);
+        }
+    }
+
+    public static final class AppConfigMessage extends OptE0<AppConfigMessage, AppConfigMessage.AppConfigMessageBuilder> implements AppConfigMessageOrBuilder {
+        private static final AppConfigMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<AppConfigMessage> PARSER;
+        private int bitField0_;
+        private LogConfigMessage logConfig_;
+        private int ilinkProductId_;
+        private byte _hellAccFlag_ = 0;
+        private String appDir_ = "";
+        private String ilinkSn_ = "";
+        private String ilinkId_ = "";
+        private String ilinkToken_ = "";
+        private String iosIdfa_ = "";
+
+        public static AppConfigMessageBuilder newBuilder() {
+            return (AppConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        private void setAppDir(String str) {
+            Objects.requireNonNull(str);
+            this.bitField0_ |= 1;
+            this.appDir_ = str;
+        }
+
+        private void setIlinkProductId(int i) {
+            this.bitField0_ |= 2;
+            this.ilinkProductId_ = i;
+        }
+
+        private void setIlinkSn(String str) {
+            Objects.requireNonNull(str);
+            this.bitField0_ |= 4;
+            this.ilinkSn_ = str;
+        }
+
+        private void setIlinkId(String str) {
+            Objects.requireNonNull(str);
+            this.bitField0_ |= 8;
+            this.ilinkId_ = str;
+        }
+
+        private void setIlinkToken(String str) {
+            Objects.requireNonNull(str);
+            this.bitField0_ |= 16;
+            this.ilinkToken_ = str;
+        }
+
+        private AppConfigMessage() {
+        }
+
+        public static final class AppConfigMessageBuilder extends OptE0.i9MHq<AppConfigMessage, AppConfigMessageBuilder> implements AppConfigMessageOrBuilder {
+            private AppConfigMessageBuilder() {
+                super(AppConfigMessage.DEFAULT_INSTANCE);
+            }
+
+            public AppConfigMessageBuilder setAppDir(String str) {
+                copyOnWrite();
+                ((AppConfigMessage) this.instance).setAppDir(str);
+                return this;
+            }
+
+            public AppConfigMessageBuilder setIlinkProductId(int i) {
+                copyOnWrite();
+                ((AppConfigMessage) this.instance).setIlinkProductId(i);
+                return this;
+            }
+
+            public AppConfigMessageBuilder setIlinkSn(String str) {
+                copyOnWrite();
+                ((AppConfigMessage) this.instance).setIlinkSn(str);
+                return this;
+            }
+
+            public AppConfigMessageBuilder setIlinkId(String str) {
+                copyOnWrite();
+                ((AppConfigMessage) this.instance).setIlinkId(str);
+                return this;
+            }
+
+            public AppConfigMessageBuilder setIlinkToken(String str) {
+                copyOnWrite();
+                ((AppConfigMessage) this.instance).setIlinkToken(str);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AppConfigMessage();
+                case NEW_BUILDER:
+                    return new AppConfigMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "appDir_", "ilinkProductId_", "ilinkSn_", "ilinkId_", "ilinkToken_", "logConfig_", "iosIdfa_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\b\u0000\u0002\u0004\u0001\u0003\b\u0002\u0004\b\u0003\u0005\b\u0004\u0006\t\u0005\u0007\b\u0006", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<AppConfigMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AppConfigMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            AppConfigMessage appConfigMessage = new AppConfigMessage();
+            DEFAULT_INSTANCE = appConfigMessage;
+            OptE0.registerDefaultInstance(AppConfigMessage.class, appConfigMessage);
+        }
+    }
+
+    public static final class EnvDataMessage extends OptE0<EnvDataMessage, EnvDataMessage.EnvDataMessageBuilder> implements EnvDataMessageOrBuilder {
+        private static final EnvDataMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<EnvDataMessage> PARSER;
+        private int bitField0_;
+        private int retryCount_;
+        private int timeoutMs_;
+        private byte _hellAccFlag_ = 0;
+        private int recoType_ = 1;
+        private lb67a_2 envData_ = lb67a_2.uE24y;
+
+        private EnvDataMessage() {
+        }
+
+        public static final class EnvDataMessageBuilder extends OptE0.i9MHq<EnvDataMessage, EnvDataMessageBuilder> implements EnvDataMessageOrBuilder {
+            private EnvDataMessageBuilder() {
+                super(EnvDataMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new EnvDataMessage();
+                case NEW_BUILDER:
+                    return new EnvDataMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "timeoutMs_", "recoType_", RecognizeType.internalValueVerifier(), "envData_", "retryCount_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\n\u0002\u0004\u0004\u0003", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<EnvDataMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (EnvDataMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            EnvDataMessage envDataMessage = new EnvDataMessage();
+            DEFAULT_INSTANCE = envDataMessage;
+            OptE0.registerDefaultInstance(EnvDataMessage.class, envDataMessage);
+        }
+
+        public static EnvDataMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class ConfigDataMessage extends OptE0<ConfigDataMessage, ConfigDataMessage.ConfigDataMessageBuilder> implements ConfigDataMessageOrBuilder {
+        private static final ConfigDataMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<ConfigDataMessage> PARSER;
+        private int bitField0_;
+        private byte _hellAccFlag_ = 0;
+        private lb67a_2 configData_ = lb67a_2.uE24y;
+
+        public static ConfigDataMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private ConfigDataMessage() {
+        }
+
+        public static final class ConfigDataMessageBuilder extends OptE0.i9MHq<ConfigDataMessage, ConfigDataMessageBuilder> implements ConfigDataMessageOrBuilder {
+            private ConfigDataMessageBuilder() {
+                super(ConfigDataMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ConfigDataMessage();
+                case NEW_BUILDER:
+                    return new ConfigDataMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "configData_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<ConfigDataMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ConfigDataMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            ConfigDataMessage configDataMessage = new ConfigDataMessage();
+            DEFAULT_INSTANCE = configDataMessage;
+            OptE0.registerDefaultInstance(ConfigDataMessage.class, configDataMessage);
+        }
+
+        public static ConfigDataMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class FaceRecogMessage extends OptE0<FaceRecogMessage, FaceRecogMessage.FaceRecogMessageBuilder> implements FaceRecogMessageOrBuilder {
+        private static final FaceRecogMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<FaceRecogMessage> PARSER;
+        private int bitField0_;
+        private int retryCount_;
+        private int timeoutMs_;
+        private byte _hellAccFlag_ = 0;
+        private int recgType_ = 1;
+        private int dataType_ = 1;
+        private lb67a_2 faceData_ = lb67a_2.uE24y;
+        private lb67a_2 wxbaseReq_ = faceData_;
+        private lb67a_2 wxpayReq_ = wxbaseReq_;
+
+        private FaceRecogMessage() {
+        }
+
+        public static final class FaceRecogMessageBuilder extends OptE0.i9MHq<FaceRecogMessage, FaceRecogMessageBuilder> implements FaceRecogMessageOrBuilder {
+            private FaceRecogMessageBuilder() {
+                super(FaceRecogMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new FaceRecogMessage();
+                case NEW_BUILDER:
+                    return new FaceRecogMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "timeoutMs_", "recgType_", RecognizeType.internalValueVerifier(), "dataType_", DataType.internalValueVerifier(), "faceData_", "wxbaseReq_", "wxpayReq_", "retryCount_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\f\u0002\u0004\n\u0003\u0005\n\u0004\u0006\n\u0005\u0007\u0004\u0006", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<FaceRecogMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (FaceRecogMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            FaceRecogMessage faceRecogMessage = new FaceRecogMessage();
+            DEFAULT_INSTANCE = faceRecogMessage;
+            OptE0.registerDefaultInstance(FaceRecogMessage.class, faceRecogMessage);
+        }
+
+        public static FaceRecogMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class WxPayRespMessage extends OptE0<WxPayRespMessage, WxPayRespMessage.WxPayRespMessageBuilder> implements WxPayRespMessageOrBuilder {
+        private static final WxPayRespMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<WxPayRespMessage> PARSER;
+        private int bitField0_;
+        private int passType_;
+        private byte _hellAccFlag_ = 0;
+        private lb67a_2 wxbaseResp_ = lb67a_2.uE24y;
+        private lb67a_2 wxpayResp_ = wxbaseResp_;
+
+        public static WxPayRespMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private WxPayRespMessage() {
+        }
+
+        public static final class WxPayRespMessageBuilder extends OptE0.i9MHq<WxPayRespMessage, WxPayRespMessageBuilder> implements WxPayRespMessageOrBuilder {
+            private WxPayRespMessageBuilder() {
+                super(WxPayRespMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new WxPayRespMessage();
+                case NEW_BUILDER:
+                    return new WxPayRespMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "wxbaseResp_", "wxpayResp_", "passType_", PassType.internalValueVerifier()};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0000\u0002\n\u0001\u0003\f\u0002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<WxPayRespMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (WxPayRespMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            WxPayRespMessage wxPayRespMessage = new WxPayRespMessage();
+            DEFAULT_INSTANCE = wxPayRespMessage;
+            OptE0.registerDefaultInstance(WxPayRespMessage.class, wxPayRespMessage);
+        }
+
+        public static WxPayRespMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class BusinessReqMessage extends OptE0<BusinessReqMessage, BusinessReqMessage.BusinessReqMessageBuilder> implements BusinessReqMessageOrBuilder {
+        private static final BusinessReqMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<BusinessReqMessage> PARSER;
+        private int bitField0_;
+        private int retryCount_;
+        private int timeoutMs_;
+        private byte _hellAccFlag_ = 0;
+        private int type_ = 1;
+        private int businessType_ = -1;
+        private lb67a_2 businessReq_ = lb67a_2.uE24y;
+
+        private BusinessReqMessage() {
+        }
+
+        public static final class BusinessReqMessageBuilder extends OptE0.i9MHq<BusinessReqMessage, BusinessReqMessageBuilder> implements BusinessReqMessageOrBuilder {
+            private BusinessReqMessageBuilder() {
+                super(BusinessReqMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new BusinessReqMessage();
+                case NEW_BUILDER:
+                    return new BusinessReqMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "timeoutMs_", "type_", RequestType.internalValueVerifier(), "businessType_", BusinessType.internalValueVerifier(), "businessReq_", "retryCount_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\f\u0002\u0004\n\u0003\u0005\u0004\u0004", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<BusinessReqMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (BusinessReqMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            BusinessReqMessage businessReqMessage = new BusinessReqMessage();
+            DEFAULT_INSTANCE = businessReqMessage;
+            OptE0.registerDefaultInstance(BusinessReqMessage.class, businessReqMessage);
+        }
+
+        public static BusinessReqMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class BusinessRespMessage extends OptE0<BusinessRespMessage, BusinessRespMessage.BusinessRespMessageBuilder> implements BusinessRespMessageOrBuilder {
+        private static final BusinessRespMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<BusinessRespMessage> PARSER;
+        private int bitField0_;
+        private int passType_;
+        private byte _hellAccFlag_ = 0;
+        private int type_ = 1;
+        private lb67a_2 businessResp_ = lb67a_2.uE24y;
+
+        public static BusinessRespMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private BusinessRespMessage() {
+        }
+
+        public static final class BusinessRespMessageBuilder extends OptE0.i9MHq<BusinessRespMessage, BusinessRespMessageBuilder> implements BusinessRespMessageOrBuilder {
+            private BusinessRespMessageBuilder() {
+                super(BusinessRespMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new BusinessRespMessage();
+                case NEW_BUILDER:
+                    return new BusinessRespMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "type_", RequestType.internalValueVerifier(), "passType_", PassType.internalValueVerifier(), "businessResp_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0000\u0002\f\u0001\u0003\n\u0002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<BusinessRespMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (BusinessRespMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            BusinessRespMessage businessRespMessage = new BusinessRespMessage();
+            DEFAULT_INSTANCE = businessRespMessage;
+            OptE0.registerDefaultInstance(BusinessRespMessage.class, businessRespMessage);
+        }
+
+        public static BusinessRespMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class SessionRequestMessage extends OptE0<SessionRequestMessage, SessionRequestMessage.SessionRequestMessageBuilder> implements SessionRequestMessageOrBuilder {
+        private static final SessionRequestMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<SessionRequestMessage> PARSER;
+        private int bitField0_;
+        private int retryCount_;
+        private int timeoutMs_;
+        private int sessionType_;
+        private byte _hellAccFlag_ = 0;
+        private lb67a_2 businessReq_ = lb67a_2.uE24y;
+        private lb67a_2 authCode_ = businessReq_;
+        private lb67a_2 vendorid_ = businessReq_;
+        private lb67a_2 lkid_ = businessReq_;
+        private lb67a_2 securityInfo_ = businessReq_;
+
+        private void setSessionType(int i) {
+            this.bitField0_ |= 16;
+            this.sessionType_ = i;
+        }
+
+        private void setAuthCode(lb67a_2 value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 4;
+            this.authCode_ = value;
+        }
+
+        private void setLkid(lb67a_2 value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 64;
+            this.lkid_ = value;
+        }
+
+        private SessionRequestMessage() {
+        }
+
+        public static final class SessionRequestMessageBuilder extends OptE0.i9MHq<SessionRequestMessage, SessionRequestMessageBuilder> implements SessionRequestMessageOrBuilder {
+            private SessionRequestMessageBuilder() {
+                super(SessionRequestMessage.DEFAULT_INSTANCE);
+            }
+
+            public SessionRequestMessageBuilder setSessionType(int i) {
+                copyOnWrite();
+                ((SessionRequestMessage) this.instance).setSessionType(i);
+                return this;
+            }
+
+            public SessionRequestMessageBuilder setAuthCode(lb67a_2 value) {
+                copyOnWrite();
+                ((SessionRequestMessage) this.instance).setAuthCode(value);
+                return this;
+            }
+
+            public SessionRequestMessageBuilder setLkid(lb67a_2 value) {
+                copyOnWrite();
+                ((SessionRequestMessage) this.instance).setLkid(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SessionRequestMessage();
+                case NEW_BUILDER:
+                    return new SessionRequestMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "timeoutMs_", "businessReq_", "authCode_", "retryCount_", "sessionType_", "vendorid_", "lkid_", "securityInfo_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u000b\u0000\u0002\n\u0001\u0003\n\u0002\u0004\u0004\u0003\u0005\u000b\u0004\u0006\n\u0005\u0007\n\u0006\b\n\u0007", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<SessionRequestMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SessionRequestMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            SessionRequestMessage sessionRequestMessage = new SessionRequestMessage();
+            DEFAULT_INSTANCE = sessionRequestMessage;
+            OptE0.registerDefaultInstance(SessionRequestMessage.class, sessionRequestMessage);
+        }
+
+        public static SessionRequestMessage fromByteString(lb67a_2 data) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SessionRequestMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static SessionRequestMessageBuilder newBuilder() {
+            return (SessionRequestMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+    }
+
+    public static final class VerifyResultMessage extends OptE0<VerifyResultMessage, VerifyResultMessage.VerifyResultMessageBuilder> implements VerifyResultMessageOrBuilder {
+        private static final VerifyResultMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<VerifyResultMessage> PARSER;
+        private int bitField0_;
+        private int detailRet_;
+        private int loginType_;
+        private byte _hellAccFlag_ = 0;
+        private lb67a_2 verifyBuffer_ = lb67a_2.uE24y;
+
+        public static VerifyResultMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private VerifyResultMessage() {
+        }
+
+        public static final class VerifyResultMessageBuilder extends OptE0.i9MHq<VerifyResultMessage, VerifyResultMessageBuilder> implements VerifyResultMessageOrBuilder {
+            private VerifyResultMessageBuilder() {
+                super(VerifyResultMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new VerifyResultMessage();
+                case NEW_BUILDER:
+                    return new VerifyResultMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "loginType_", "verifyBuffer_", "detailRet_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0000\u0002\n\u0001\u0003\u0004\u0002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<VerifyResultMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (VerifyResultMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            VerifyResultMessage verifyResultMessage = new VerifyResultMessage();
+            DEFAULT_INSTANCE = verifyResultMessage;
+            OptE0.registerDefaultInstance(VerifyResultMessage.class, verifyResultMessage);
+        }
+
+        public static VerifyResultMessageBuilder newBuilder() {
+            return (VerifyResultMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static VerifyResultMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class ConfirmInfoMessage extends OptE0<ConfirmInfoMessage, ConfirmInfoMessage.ConfirmInfoMessageBuilder> implements ConfirmInfoMessageOrBuilder {
+        private static final ConfirmInfoMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<ConfirmInfoMessage> PARSER;
+        private int bitField0_;
+        private int qrcodeVerifyScene_;
+        private byte _hellAccFlag_ = 0;
+        private lb67a_2 confirmBusinessInfo_ = lb67a_2.uE24y;
+
+        private ConfirmInfoMessage() {
+        }
+
+        public static final class ConfirmInfoMessageBuilder extends OptE0.i9MHq<ConfirmInfoMessage, ConfirmInfoMessageBuilder> implements ConfirmInfoMessageOrBuilder {
+            private ConfirmInfoMessageBuilder() {
+                super(ConfirmInfoMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ConfirmInfoMessage();
+                case NEW_BUILDER:
+                    return new ConfirmInfoMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "qrcodeVerifyScene_", "confirmBusinessInfo_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0000\u0002\n\u0001", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<ConfirmInfoMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ConfirmInfoMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            ConfirmInfoMessage confirmInfoMessage = new ConfirmInfoMessage();
+            DEFAULT_INSTANCE = confirmInfoMessage;
+            OptE0.registerDefaultInstance(ConfirmInfoMessage.class, confirmInfoMessage);
+        }
+
+        public static ConfirmInfoMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class PathMessage extends OptE0<PathMessage, PathMessage.PathMessageBuilder> implements PathMessageOrBuilder {
+        private static final PathMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<PathMessage> PARSER;
+        private int bitField0_;
+        private byte _hellAccFlag_ = 0;
+        private String path_ = "";
+
+        public static PathMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private PathMessage() {
+        }
+
+        public static final class PathMessageBuilder extends OptE0.i9MHq<PathMessage, PathMessageBuilder> implements PathMessageOrBuilder {
+            private PathMessageBuilder() {
+                super(PathMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PathMessage();
+                case NEW_BUILDER:
+                    return new PathMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "path_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<PathMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PathMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            PathMessage pathMessage = new PathMessage();
+            DEFAULT_INSTANCE = pathMessage;
+            OptE0.registerDefaultInstance(PathMessage.class, pathMessage);
+        }
+
+        public static PathMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class AccountInfoMessage extends OptE0<AccountInfoMessage, AccountInfoMessage.AccountInfoMessageBuilder> implements AccountInfoMessageOrBuilder {
+        private static final AccountInfoMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<AccountInfoMessage> PARSER;
+        private int bitField0_;
+        private int status_;
+        private long uin_;
+        private byte _hellAccFlag_ = 0;
+        private String nickname_ = "";
+        private String avatarUrl_ = "";
+        private lb67a_2 businessConfirmRespBuffer_ = lb67a_2.uE24y;
+
+        public static AccountInfoMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private AccountInfoMessage() {
+        }
+
+        public static final class AccountInfoMessageBuilder extends OptE0.i9MHq<AccountInfoMessage, AccountInfoMessageBuilder> implements AccountInfoMessageOrBuilder {
+            private AccountInfoMessageBuilder() {
+                super(AccountInfoMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AccountInfoMessage();
+                case NEW_BUILDER:
+                    return new AccountInfoMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "status_", StatusType.internalValueVerifier(), "uin_", "nickname_", "avatarUrl_", "businessConfirmRespBuffer_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0000\u0002\u0003\u0001\u0003\b\u0002\u0004\b\u0003\u0005\n\u0004", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<AccountInfoMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AccountInfoMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            AccountInfoMessage accountInfoMessage = new AccountInfoMessage();
+            DEFAULT_INSTANCE = accountInfoMessage;
+            OptE0.registerDefaultInstance(AccountInfoMessage.class, accountInfoMessage);
+        }
+
+        public static AccountInfoMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class BodyMessage extends OptE0<BodyMessage, BodyMessage.BodyMessageBuilder> implements BodyMessageOrBuilder {
+        private static final BodyMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<BodyMessage> PARSER;
+        private int bitField0_;
+        private byte _hellAccFlag_ = 0;
+        private lb67a_2 body_ = lb67a_2.uE24y;
+
+        public lb67a_2 getBody() {
+            return this.body_;
+        }
+
+        private void setBody(lb67a_2 value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 1;
+            this.body_ = value;
+        }
+
+        public static BodyMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private BodyMessage() {
+        }
+
+        public static final class BodyMessageBuilder extends OptE0.i9MHq<BodyMessage, BodyMessageBuilder> implements BodyMessageOrBuilder {
+            private BodyMessageBuilder() {
+                super(BodyMessage.DEFAULT_INSTANCE);
+            }
+
+            public BodyMessageBuilder setBody(lb67a_2 value) {
+                copyOnWrite();
+                ((BodyMessage) this.instance).setBody(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new BodyMessage();
+                case NEW_BUILDER:
+                    return new BodyMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "body_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<BodyMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (BodyMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            BodyMessage bodyMessage = new BodyMessage();
+            DEFAULT_INSTANCE = bodyMessage;
+            OptE0.registerDefaultInstance(BodyMessage.class, bodyMessage);
+        }
+
+        public static BodyMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static BodyMessageBuilder newBuilder() {
+            return (BodyMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+    }
+
+    public static final class RequestConfig extends OptE0<RequestConfig, RequestConfig.RequestConfigBuilder> implements RequestConfigOrBuilder {
+        private static final RequestConfig DEFAULT_INSTANCE;
+        private static volatile f6iDP<RequestConfig> PARSER;
+        private int bitField0_;
+        private boolean limitFlow_;
+        private boolean limitFrequency_;
+        private int retryCount_;
+        private int cmdid_;
+        private int timeoutMs_;
+        private byte _hellAccFlag_ = 0;
+        private int cryptoAlgo_ = 1;
+        private String url_ = "";
+        private lb67a_2 body_ = lb67a_2.uE24y;
+        private int netType_ = 1;
+
+        public int getCmdid() {
+            return this.cmdid_;
+        }
+
+        private void setCmdid(int i) {
+            this.bitField0_ |= 1;
+            this.cmdid_ = i;
+        }
+
+        private void setBody(lb67a_2 value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 16;
+            this.body_ = value;
+        }
+
+        private void setCryptoAlgo(CryptoAlgo cryptoAlgo) {
+            Objects.requireNonNull(cryptoAlgo);
+            this.bitField0_ |= 2;
+            this.cryptoAlgo_ = cryptoAlgo.getNumber();
+        }
+
+        private void setNetType(NetType netType) {
+            Objects.requireNonNull(netType);
+            this.bitField0_ |= 32;
+            this.netType_ = netType.getNumber();
+        }
+
+        public String getUrl() {
+            return this.url_;
+        }
+
+        private void setUrl(String str) {
+            Objects.requireNonNull(str);
+            this.bitField0_ |= 8;
+            this.url_ = str;
+        }
+
+        private void setTimeoutMs(int i) {
+            this.bitField0_ |= 4;
+            this.timeoutMs_ = i;
+        }
+
+        public static RequestConfigBuilder newBuilder() {
+            return (RequestConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        private RequestConfig() {
+        }
+
+        public static final class RequestConfigBuilder extends OptE0.i9MHq<RequestConfig, RequestConfigBuilder> implements RequestConfigOrBuilder {
+            private RequestConfigBuilder() {
+                super(RequestConfig.DEFAULT_INSTANCE);
+            }
+
+            public RequestConfigBuilder setCmdid(int i) {
+                copyOnWrite();
+                ((RequestConfig) this.instance).setCmdid(i);
+                return this;
+            }
+
+            public RequestConfigBuilder setBody(lb67a_2 value) {
+                copyOnWrite();
+                ((RequestConfig) this.instance).setBody(value);
+                return this;
+            }
+
+            public RequestConfigBuilder setCryptoAlgo(CryptoAlgo cryptoAlgo) {
+                copyOnWrite();
+                ((RequestConfig) this.instance).setCryptoAlgo(cryptoAlgo);
+                return this;
+            }
+
+            public RequestConfigBuilder setNetType(NetType netType) {
+                copyOnWrite();
+                ((RequestConfig) this.instance).setNetType(netType);
+                return this;
+            }
+
+            public RequestConfigBuilder setUrl(String str) {
+                copyOnWrite();
+                ((RequestConfig) this.instance).setUrl(str);
+                return this;
+            }
+
+            public RequestConfigBuilder setTimeoutMs(int i) {
+                copyOnWrite();
+                ((RequestConfig) this.instance).setTimeoutMs(i);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RequestConfig();
+                case NEW_BUILDER:
+                    return new RequestConfigBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "cmdid_", "cryptoAlgo_", CryptoAlgo.internalValueVerifier(), "timeoutMs_", "url_", "body_", "netType_", NetType.internalValueVerifier(), "retryCount_", "limitFlow_", "limitFrequency_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\u000b\u0002\u0004\b\u0003\u0005\n\u0004\u0006\f\u0005\u0007\u000b\u0006\b\u0007\u0007\t\u0007\b", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<RequestConfig> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (RequestConfig.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            RequestConfig requestConfig = new RequestConfig();
+            DEFAULT_INSTANCE = requestConfig;
+            OptE0.registerDefaultInstance(RequestConfig.class, requestConfig);
+        }
+
+        public static RequestConfig fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class OAuthCodeMessage extends OptE0<OAuthCodeMessage, OAuthCodeMessage.OAuthCodeMessageBuilder> implements OAuthCodeMessageOrBuilder {
+        private static final OAuthCodeMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<OAuthCodeMessage> PARSER;
+        private int bitField0_;
+        private byte _hellAccFlag_ = 0;
+        private lb67a_2 oauthCode_ = lb67a_2.uE24y;
+
+        private void setOauthCode(lb67a_2 value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 1;
+            this.oauthCode_ = value;
+        }
+
+        public static OAuthCodeMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private OAuthCodeMessage() {
+        }
+
+        public static final class OAuthCodeMessageBuilder extends OptE0.i9MHq<OAuthCodeMessage, OAuthCodeMessageBuilder> implements OAuthCodeMessageOrBuilder {
+            private OAuthCodeMessageBuilder() {
+                super(OAuthCodeMessage.DEFAULT_INSTANCE);
+            }
+
+            public OAuthCodeMessageBuilder setOauthCode(lb67a_2 value) {
+                copyOnWrite();
+                ((OAuthCodeMessage) this.instance).setOauthCode(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new OAuthCodeMessage();
+                case NEW_BUILDER:
+                    return new OAuthCodeMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "oauthCode_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<OAuthCodeMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (OAuthCodeMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            OAuthCodeMessage oAuthCodeMessage = new OAuthCodeMessage();
+            DEFAULT_INSTANCE = oAuthCodeMessage;
+            OptE0.registerDefaultInstance(OAuthCodeMessage.class, oAuthCodeMessage);
+        }
+
+        public static OAuthCodeMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static OAuthCodeMessageBuilder newBuilder() {
+            return (OAuthCodeMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+    }
+
+    public static final class TokenMessage extends OptE0<TokenMessage, TokenMessage.TokenMessageBuilder> implements TokenMessageOrBuilder {
+        private static final TokenMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<TokenMessage> PARSER;
+        private int bitField0_;
+        private int expireTimestamp_;
+        private byte _hellAccFlag_ = 0;
+        private lb67a_2 token_ = lb67a_2.uE24y;
+
+        private void setExpireTimestamp(int i) {
+            this.bitField0_ |= 2;
+            this.expireTimestamp_ = i;
+        }
+
+        private void setToken(lb67a_2 value) {
+            Objects.requireNonNull(value);
+            this.bitField0_ |= 1;
+            this.token_ = value;
+        }
+
+        public static TokenMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private TokenMessage() {
+        }
+
+        public static final class TokenMessageBuilder extends OptE0.i9MHq<TokenMessage, TokenMessageBuilder> implements TokenMessageOrBuilder {
+            private TokenMessageBuilder() {
+                super(TokenMessage.DEFAULT_INSTANCE);
+            }
+
+            public TokenMessageBuilder setExpireTimestamp(int i) {
+                copyOnWrite();
+                ((TokenMessage) this.instance).setExpireTimestamp(i);
+                return this;
+            }
+
+            public TokenMessageBuilder setToken(lb67a_2 value) {
+                copyOnWrite();
+                ((TokenMessage) this.instance).setToken(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new TokenMessage();
+                case NEW_BUILDER:
+                    return new TokenMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "token_", "expireTimestamp_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0000\u0002\u000b\u0001", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<TokenMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TokenMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            TokenMessage tokenMessage = new TokenMessage();
+            DEFAULT_INSTANCE = tokenMessage;
+            OptE0.registerDefaultInstance(TokenMessage.class, tokenMessage);
+        }
+
+        public static TokenMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static TokenMessageBuilder newBuilder() {
+            return (TokenMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+    }
+
+    public static final class AppidMessage extends OptE0<AppidMessage, AppidMessage.AppidMessageBuilder> implements AppidMessageOrBuilder {
+        private static final AppidMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<AppidMessage> PARSER;
+        private int bitField0_;
+        private byte _hellAccFlag_ = 0;
+        private String ilinkAppid_ = "";
+
+        private AppidMessage() {
+        }
+
+        public static final class AppidMessageBuilder extends OptE0.i9MHq<AppidMessage, AppidMessageBuilder> implements AppidMessageOrBuilder {
+            private AppidMessageBuilder() {
+                super(AppidMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AppidMessage();
+                case NEW_BUILDER:
+                    return new AppidMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "ilinkAppid_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<AppidMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AppidMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            AppidMessage appidMessage = new AppidMessage();
+            DEFAULT_INSTANCE = appidMessage;
+            OptE0.registerDefaultInstance(AppidMessage.class, appidMessage);
+        }
+
+        public static AppidMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class AppidListMessage extends OptE0<AppidListMessage, AppidListMessage.AppidListMessageBuilder> implements AppidListMessageOrBuilder {
+        private static final AppidListMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<AppidListMessage> PARSER;
+        private byte _hellAccFlag_ = 0;
+        private cI1fv.lb67a_2<String> ilinkAppidList_ = OptE0.emptyProtobufList();
+
+        private AppidListMessage() {
+        }
+
+        public static final class AppidListMessageBuilder extends OptE0.i9MHq<AppidListMessage, AppidListMessageBuilder> implements AppidListMessageOrBuilder {
+            private AppidListMessageBuilder() {
+                super(AppidListMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new AppidListMessage();
+                case NEW_BUILDER:
+                    return new AppidListMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"ilinkAppidList_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<AppidListMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AppidListMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            AppidListMessage appidListMessage = new AppidListMessage();
+            DEFAULT_INSTANCE = appidListMessage;
+            OptE0.registerDefaultInstance(AppidListMessage.class, appidListMessage);
+        }
+
+        public static AppidListMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class SyncMessage extends OptE0<SyncMessage, SyncMessage.SyncMessageBuilder> implements SyncMessageOrBuilder {
+        private static final SyncMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<SyncMessage> PARSER;
+        private int bitField0_;
+        private long createTime_;
+        private long msgid_;
+        private byte _hellAccFlag_ = 0;
+        private lb67a_2 body_ = lb67a_2.uE24y;
+
+        public static SyncMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private SyncMessage() {
+        }
+
+        public static final class SyncMessageBuilder extends OptE0.i9MHq<SyncMessage, SyncMessageBuilder> implements SyncMessageOrBuilder {
+            private SyncMessageBuilder() {
+                super(SyncMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SyncMessage();
+                case NEW_BUILDER:
+                    return new SyncMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "msgid_", "createTime_", "body_"};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0000\u0002\u0003\u0001\u0003\n\u0002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<SyncMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SyncMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            SyncMessage syncMessage = new SyncMessage();
+            DEFAULT_INSTANCE = syncMessage;
+            OptE0.registerDefaultInstance(SyncMessage.class, syncMessage);
+        }
+
+        public static SyncMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+    }
+
+    public static final class LoginStateMessage extends OptE0<LoginStateMessage, LoginStateMessage.LoginStateMessageBuilder> implements LoginStateMessageOrBuilder {
+        private static final LoginStateMessage DEFAULT_INSTANCE;
+        private static volatile f6iDP<LoginStateMessage> PARSER;
+        private int bitField0_;
+        private long uin_;
+        private int loginType_;
+        private int loginScene_;
+        private byte _hellAccFlag_ = 0;
+        private int loginStatus_ = -1;
+        private String username_ = "";
+
+        public static LoginStateMessage fromBytes(byte[] bytes) {
+            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static LoginStateMessageBuilder newBuilder() {
+            return (LoginStateMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static LoginStateMessage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public LoginStatus getLoginStatus() {
+            LoginStatus forNumber = LoginStatus.forNumber(this.loginStatus_);
+            return forNumber == null ? LoginStatus.kTdiLoginUnknown : forNumber;
+        }
+
+        public long getUin() {
+            return this.uin_;
+        }
+
+        public String getUsername() {
+            return this.username_;
+        }
+
+        public LoginScene getLoginScene() {
+            LoginScene forNumber = LoginScene.forNumber(this.loginScene_);
+            return forNumber == null ? LoginScene.kTdiLoginSceneNone : forNumber;
+        }
+
+        private LoginStateMessage() {
+        }
+
+        public static final class LoginStateMessageBuilder extends OptE0.i9MHq<LoginStateMessage, LoginStateMessageBuilder> implements LoginStateMessageOrBuilder {
+            private LoginStateMessageBuilder() {
+                super(LoginStateMessage.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new LoginStateMessage();
+                case NEW_BUILDER:
+                    return new LoginStateMessageBuilder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"bitField0_", "loginStatus_", LoginStatus.internalValueVerifier(), "loginType_", "uin_", "username_", "loginScene_", LoginScene.internalValueVerifier()};
+                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0000\u0002\u000b\u0001\u0003\u0003\u0002\u0004\b\u0003\u0005\f\u0004", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    f6iDP<LoginStateMessage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (LoginStateMessage.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            LoginStateMessage loginStateMessage = new LoginStateMessage();
+            DEFAULT_INSTANCE = loginStateMessage;
+            OptE0.registerDefaultInstance(LoginStateMessage.class, loginStateMessage);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * Each value is the ordinal plus one, so reordering entries leaves the values unchanged.
+ */
+enum class ActionCode(val value: Int) {
+ OPEN_URL(1), DIALOG_OPEN(2), WEB_OPEN(3), FAIL_OPEN(4), DIALOG_FAIL_OPEN(5);
+}
