@@ -2,7 +2,7 @@ package com.tencent.ilinkservice;
 
 import M_C8s.i9MHq.MbCFm.OptE0;
 import M_C8s.i9MHq.MbCFm.f6iDP;
-import M_C8s.i9MHq.MbCFm.lb67a_2;
+import com.google.protobuf.ByteString;
 
 import java.util.Objects;
 
@@ -158,13 +158,13 @@ public final class ILinkProto {
         private static volatile f6iDP<Payload> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
-        private lb67a_2 data_ = lb67a_2.uE24y;
+        private ByteString data_ = ByteString.EMPTY;
 
         public static Builder builder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        private void setData(lb67a_2 value) {
+        private void setData(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.data_ = value;
@@ -222,7 +222,7 @@ public final class ILinkProto {
                 super(Payload.DEFAULT_INSTANCE);
             }
 
-            public Builder setData(lb67a_2 value) {
+            public Builder setData(ByteString value) {
                 copyOnWrite();
                 ((Payload) this.instance).setData(value);
                 return this;
@@ -236,9 +236,9 @@ public final class ILinkProto {
         private byte _hellAccFlag_;
         private int bitField0_;
         private long taskid_;
-        private lb67a_2 body_ = lb67a_2.uE24y;
+        private ByteString body_ = ByteString.EMPTY;
 
-        public static TaskEnvelope fromByteString(lb67a_2 data) {
+        public static TaskEnvelope fromByteString(ByteString data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -246,7 +246,7 @@ public final class ILinkProto {
             return this.taskid_;
         }
 
-        public lb67a_2 getBody() {
+        public ByteString getBody() {
             return this.body_;
         }
 
@@ -309,13 +309,13 @@ public final class ILinkProto {
         private static volatile f6iDP<AuthBuffer> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
-        private lb67a_2 authbuffer_ = lb67a_2.uE24y;
+        private ByteString authbuffer_ = ByteString.EMPTY;
 
-        public static AuthBuffer fromByteString(lb67a_2 data) {
+        public static AuthBuffer fromByteString(ByteString data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public lb67a_2 getAuthbuffer() {
+        public ByteString getAuthbuffer() {
             return this.authbuffer_;
         }
 
@@ -380,7 +380,7 @@ public final class ILinkProto {
         private int bitField0_;
         private String appid_ = "";
 
-        public static AppIdInfo fromByteString(lb67a_2 data) {
+        public static AppIdInfo fromByteString(ByteString data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -447,9 +447,9 @@ public final class ILinkProto {
         private static volatile f6iDP<UrlInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
-        private lb67a_2 url_ = lb67a_2.uE24y;
+        private ByteString url_ = ByteString.EMPTY;
 
-        public static UrlInfo fromByteString(lb67a_2 data) {
+        public static UrlInfo fromByteString(ByteString data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -457,13 +457,13 @@ public final class ILinkProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        private void setUrl(lb67a_2 value) {
+        private void setUrl(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.url_ = value;
         }
 
-        public lb67a_2 getUrl() {
+        public ByteString getUrl() {
             return this.url_;
         }
 
@@ -519,7 +519,7 @@ public final class ILinkProto {
                 super(UrlInfo.DEFAULT_INSTANCE);
             }
 
-            public Builder setUrl(lb67a_2 value) {
+            public Builder setUrl(ByteString value) {
                 copyOnWrite();
                 ((UrlInfo) this.instance).setUrl(value);
                 return this;
@@ -533,9 +533,9 @@ public final class ILinkProto {
         private byte _hellAccFlag_;
         private int bitField0_;
         private long taskid_;
-        private lb67a_2 body_ = lb67a_2.uE24y;
+        private ByteString body_ = ByteString.EMPTY;
 
-        public static TaskPacket fromByteString(lb67a_2 data) {
+        public static TaskPacket fromByteString(ByteString data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -544,7 +544,7 @@ public final class ILinkProto {
             this.taskid_ = value;
         }
 
-        private void setBody(lb67a_2 value) {
+        private void setBody(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
             this.body_ = value;
@@ -558,7 +558,7 @@ public final class ILinkProto {
             return this.taskid_;
         }
 
-        public lb67a_2 getBody() {
+        public ByteString getBody() {
             return this.body_;
         }
 
@@ -615,7 +615,7 @@ public final class ILinkProto {
                 return this;
             }
 
-            public Builder setBody(lb67a_2 value) {
+            public Builder setBody(ByteString value) {
                 copyOnWrite();
                 ((TaskPacket) this.instance).setBody(value);
                 return this;
@@ -635,7 +635,7 @@ public final class ILinkProto {
         private int errcode_;
         private long taskid_;
 
-        public static TaskResult fromByteString(lb67a_2 data) {
+        public static TaskResult fromByteString(ByteString data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -732,13 +732,13 @@ public final class ILinkProto {
         private byte _hellAccFlag_;
         private int bitField0_;
         private String funcname_ = "";
-        private lb67a_2 funcargs_ = lb67a_2.uE24y;
+        private ByteString funcargs_ = ByteString.EMPTY;
 
         public static FuncCall fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void setFuncargs(lb67a_2 value) {
+        private void setFuncargs(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
             this.funcargs_ = value;
@@ -758,7 +758,7 @@ public final class ILinkProto {
             return this.funcname_;
         }
 
-        public lb67a_2 getFuncargs() {
+        public ByteString getFuncargs() {
             return this.funcargs_;
         }
 
@@ -809,7 +809,7 @@ public final class ILinkProto {
         }
 
         public static final class Builder extends OptE0.i9MHq<FuncCall, Builder> implements FuncCallOrBuilder {
-            public Builder setFuncargs(lb67a_2 value) {
+            public Builder setFuncargs(ByteString value) {
                 copyOnWrite();
                 ((FuncCall) this.instance).setFuncargs(value);
                 return this;
@@ -833,7 +833,7 @@ public final class ILinkProto {
         private byte _hellAccFlag_;
         private int bitField0_;
         private String funcname_ = "";
-        private lb67a_2 funcargs_ = lb67a_2.uE24y;
+        private ByteString funcargs_ = ByteString.EMPTY;
 
         public static FuncCallInfo fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
@@ -843,7 +843,7 @@ public final class ILinkProto {
             return this.funcname_;
         }
 
-        public lb67a_2 getFuncargs() {
+        public ByteString getFuncargs() {
             return this.funcargs_;
         }
 
@@ -907,7 +907,7 @@ public final class ILinkProto {
         private int bitField0_;
         private int taskid_;
         private String appid_ = "";
-        private lb67a_2 respdata_ = lb67a_2.uE24y;
+        private ByteString respdata_ = ByteString.EMPTY;
 
         public static AppResponse fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
@@ -918,7 +918,7 @@ public final class ILinkProto {
             this.taskid_ = value;
         }
 
-        private void setRespdata(lb67a_2 value) {
+        private void setRespdata(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 4;
             this.respdata_ = value;
@@ -942,7 +942,7 @@ public final class ILinkProto {
             return this.taskid_;
         }
 
-        public lb67a_2 getRespdata() {
+        public ByteString getRespdata() {
             return this.respdata_;
         }
 
@@ -999,7 +999,7 @@ public final class ILinkProto {
                 return this;
             }
 
-            public Builder setRespdata(lb67a_2 value) {
+            public Builder setRespdata(ByteString value) {
                 copyOnWrite();
                 ((AppResponse) this.instance).setRespdata(value);
                 return this;
@@ -1096,13 +1096,13 @@ public final class ILinkProto {
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
-        private lb67a_2 reqdata_ = lb67a_2.uE24y;
+        private ByteString reqdata_ = ByteString.EMPTY;
 
         public static AppRequest fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void setReqdata(lb67a_2 value) {
+        private void setReqdata(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
             this.reqdata_ = value;
@@ -1122,7 +1122,7 @@ public final class ILinkProto {
             return this.appid_;
         }
 
-        public lb67a_2 getReqdata() {
+        public ByteString getReqdata() {
             return this.reqdata_;
         }
 
@@ -1173,7 +1173,7 @@ public final class ILinkProto {
         }
 
         public static final class Builder extends OptE0.i9MHq<AppRequest, Builder> implements AppRequestOrBuilder {
-            public Builder setReqdata(lb67a_2 value) {
+            public Builder setReqdata(ByteString value) {
                 copyOnWrite();
                 ((AppRequest) this.instance).setReqdata(value);
                 return this;
@@ -1280,13 +1280,13 @@ public final class ILinkProto {
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
-        private lb67a_2 req_ = lb67a_2.uE24y;
+        private ByteString req_ = ByteString.EMPTY;
 
         public static AppReq fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void setReq(lb67a_2 value) {
+        private void setReq(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
             this.req_ = value;
@@ -1306,7 +1306,7 @@ public final class ILinkProto {
             return this.appid_;
         }
 
-        public lb67a_2 getReq() {
+        public ByteString getReq() {
             return this.req_;
         }
 
@@ -1357,7 +1357,7 @@ public final class ILinkProto {
         }
 
         public static final class Builder extends OptE0.i9MHq<AppReq, Builder> implements AppReqOrBuilder {
-            public Builder setReq(lb67a_2 value) {
+            public Builder setReq(ByteString value) {
                 copyOnWrite();
                 ((AppReq) this.instance).setReq(value);
                 return this;
@@ -1653,13 +1653,13 @@ public final class ILinkProto {
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
-        private lb67a_2 shadowdata_ = lb67a_2.uE24y;
+        private ByteString shadowdata_ = ByteString.EMPTY;
 
         public static ShadowAppInfo fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void setShadowdata(lb67a_2 value) {
+        private void setShadowdata(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
             this.shadowdata_ = value;
@@ -1679,7 +1679,7 @@ public final class ILinkProto {
             return this.appid_;
         }
 
-        public lb67a_2 getShadowdata() {
+        public ByteString getShadowdata() {
             return this.shadowdata_;
         }
 
@@ -1730,7 +1730,7 @@ public final class ILinkProto {
         }
 
         public static final class Builder extends OptE0.i9MHq<ShadowAppInfo, Builder> implements ShadowAppInfoOrBuilder {
-            public Builder setShadowdata(lb67a_2 value) {
+            public Builder setShadowdata(ByteString value) {
                 copyOnWrite();
                 ((ShadowAppInfo) this.instance).setShadowdata(value);
                 return this;
@@ -1756,7 +1756,7 @@ public final class ILinkProto {
         private int result_;
         private int taskid_;
         private String appid_ = "";
-        private lb67a_2 shadowdata_ = lb67a_2.uE24y;
+        private ByteString shadowdata_ = ByteString.EMPTY;
 
         public static ShadowResult fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
@@ -1767,7 +1767,7 @@ public final class ILinkProto {
             this.taskid_ = value;
         }
 
-        private void setShadowdata(lb67a_2 value) {
+        private void setShadowdata(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 8;
             this.shadowdata_ = value;
@@ -1800,7 +1800,7 @@ public final class ILinkProto {
             return this.result_;
         }
 
-        public lb67a_2 getShadowdata() {
+        public ByteString getShadowdata() {
             return this.shadowdata_;
         }
 
@@ -1857,7 +1857,7 @@ public final class ILinkProto {
                 return this;
             }
 
-            public Builder setShadowdata(lb67a_2 value) {
+            public Builder setShadowdata(ByteString value) {
                 copyOnWrite();
                 ((ShadowResult) this.instance).setShadowdata(value);
                 return this;
@@ -1889,7 +1889,7 @@ public final class ILinkProto {
         private int result_;
         private int taskid_;
         private String appid_ = "";
-        private lb67a_2 shadowdata_ = lb67a_2.uE24y;
+        private ByteString shadowdata_ = ByteString.EMPTY;
 
         public static ShadowResponse fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
@@ -1900,7 +1900,7 @@ public final class ILinkProto {
             this.taskid_ = value;
         }
 
-        private void setShadowdata(lb67a_2 value) {
+        private void setShadowdata(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 8;
             this.shadowdata_ = value;
@@ -1933,7 +1933,7 @@ public final class ILinkProto {
             return this.result_;
         }
 
-        public lb67a_2 getShadowdata() {
+        public ByteString getShadowdata() {
             return this.shadowdata_;
         }
 
@@ -1990,7 +1990,7 @@ public final class ILinkProto {
                 return this;
             }
 
-            public Builder setShadowdata(lb67a_2 value) {
+            public Builder setShadowdata(ByteString value) {
                 copyOnWrite();
                 ((ShadowResponse) this.instance).setShadowdata(value);
                 return this;
@@ -2103,7 +2103,7 @@ public final class ILinkProto {
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
-        private lb67a_2 shadowdata_ = lb67a_2.uE24y;
+        private ByteString shadowdata_ = ByteString.EMPTY;
 
         public static ShadowRequest fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
@@ -2113,7 +2113,7 @@ public final class ILinkProto {
             return this.appid_;
         }
 
-        public lb67a_2 getShadowdata() {
+        public ByteString getShadowdata() {
             return this.shadowdata_;
         }
 
@@ -2571,13 +2571,13 @@ public final class ILinkProto {
         private static volatile f6iDP<LoginInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
-        private lb67a_2 loginfo_ = lb67a_2.uE24y;
+        private ByteString loginfo_ = ByteString.EMPTY;
 
         public static LoginInfo fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void setLoginfo(lb67a_2 value) {
+        private void setLoginfo(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.loginfo_ = value;
@@ -2587,7 +2587,7 @@ public final class ILinkProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public lb67a_2 getLoginfo() {
+        public ByteString getLoginfo() {
             return this.loginfo_;
         }
 
@@ -2643,7 +2643,7 @@ public final class ILinkProto {
                 super(LoginInfo.DEFAULT_INSTANCE);
             }
 
-            public Builder setLoginfo(lb67a_2 value) {
+            public Builder setLoginfo(ByteString value) {
                 copyOnWrite();
                 ((LoginInfo) this.instance).setLoginfo(value);
                 return this;
@@ -2657,13 +2657,13 @@ public final class ILinkProto {
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
-        private lb67a_2 smcbaseinfo_ = lb67a_2.uE24y;
+        private ByteString smcbaseinfo_ = ByteString.EMPTY;
 
         public static SmcInfo fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void setSmcbaseinfo(lb67a_2 value) {
+        private void setSmcbaseinfo(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
             this.smcbaseinfo_ = value;
@@ -2683,7 +2683,7 @@ public final class ILinkProto {
             return this.appid_;
         }
 
-        public lb67a_2 getSmcbaseinfo() {
+        public ByteString getSmcbaseinfo() {
             return this.smcbaseinfo_;
         }
 
@@ -2739,7 +2739,7 @@ public final class ILinkProto {
                 super(SmcInfo.DEFAULT_INSTANCE);
             }
 
-            public Builder setSmcbaseinfo(lb67a_2 value) {
+            public Builder setSmcbaseinfo(ByteString value) {
                 copyOnWrite();
                 ((SmcInfo) this.instance).setSmcbaseinfo(value);
                 return this;
@@ -2759,13 +2759,13 @@ public final class ILinkProto {
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
-        private lb67a_2 req_ = lb67a_2.uE24y;
+        private ByteString req_ = ByteString.EMPTY;
 
         public static AppCall fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void setReq(lb67a_2 value) {
+        private void setReq(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 2;
             this.req_ = value;
@@ -2785,7 +2785,7 @@ public final class ILinkProto {
             return this.appid_;
         }
 
-        public lb67a_2 getReq() {
+        public ByteString getReq() {
             return this.req_;
         }
 
@@ -2841,7 +2841,7 @@ public final class ILinkProto {
                 super(AppCall.DEFAULT_INSTANCE);
             }
 
-            public Builder setReq(lb67a_2 value) {
+            public Builder setReq(ByteString value) {
                 copyOnWrite();
                 ((AppCall) this.instance).setReq(value);
                 return this;
@@ -2860,13 +2860,13 @@ public final class ILinkProto {
         private static volatile f6iDP<ServerListRequest> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
-        private lb67a_2 svriplist_ = lb67a_2.uE24y;
+        private ByteString svriplist_ = ByteString.EMPTY;
 
         public static ServerListRequest fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public lb67a_2 getSvriplist() {
+        public ByteString getSvriplist() {
             return this.svriplist_;
         }
 
@@ -2929,13 +2929,13 @@ public final class ILinkProto {
         private static volatile f6iDP<ServerListResponse> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
-        private lb67a_2 svriplist_ = lb67a_2.uE24y;
+        private ByteString svriplist_ = ByteString.EMPTY;
 
         public static ServerListResponse fromBytes(byte[] data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public lb67a_2 getSvriplist() {
+        public ByteString getSvriplist() {
             return this.svriplist_;
         }
 

@@ -3,7 +3,8 @@ package com.tencent.ilink.tdi;
 import M_C8s.i9MHq.MbCFm.OptE0;
 import M_C8s.i9MHq.MbCFm.cI1fv;
 import M_C8s.i9MHq.MbCFm.f6iDP;
-import M_C8s.i9MHq.MbCFm.lb67a_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 import com.tencent.ilink.tdi.TdiTypes.BusinessType;
 import com.tencent.ilink.tdi.TdiTypes.DataType;
 import com.tencent.ilink.tdi.TdiTypes.PassType;
@@ -579,7 +580,7 @@ public final class TdiProtos {
         private int timeoutMs_;
         private byte _hellAccFlag_ = 0;
         private int recoType_ = 1;
-        private lb67a_2 envData_ = lb67a_2.uE24y;
+        private ByteString envData_ = ByteString.EMPTY;
 
         private EnvDataMessage() {
         }
@@ -639,7 +640,7 @@ public final class TdiProtos {
         private static volatile f6iDP<ConfigDataMessage> PARSER;
         private int bitField0_;
         private byte _hellAccFlag_ = 0;
-        private lb67a_2 configData_ = lb67a_2.uE24y;
+        private ByteString configData_ = ByteString.EMPTY;
 
         public static ConfigDataMessage getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -707,9 +708,9 @@ public final class TdiProtos {
         private byte _hellAccFlag_ = 0;
         private int recgType_ = 1;
         private int dataType_ = 1;
-        private lb67a_2 faceData_ = lb67a_2.uE24y;
-        private lb67a_2 wxbaseReq_ = faceData_;
-        private lb67a_2 wxpayReq_ = wxbaseReq_;
+        private ByteString faceData_ = ByteString.EMPTY;
+        private ByteString wxbaseReq_ = faceData_;
+        private ByteString wxpayReq_ = wxbaseReq_;
 
         private FaceRecogMessage() {
         }
@@ -770,8 +771,8 @@ public final class TdiProtos {
         private int bitField0_;
         private int passType_;
         private byte _hellAccFlag_ = 0;
-        private lb67a_2 wxbaseResp_ = lb67a_2.uE24y;
-        private lb67a_2 wxpayResp_ = wxbaseResp_;
+        private ByteString wxbaseResp_ = ByteString.EMPTY;
+        private ByteString wxpayResp_ = wxbaseResp_;
 
         public static WxPayRespMessage getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -839,7 +840,7 @@ public final class TdiProtos {
         private byte _hellAccFlag_ = 0;
         private int type_ = 1;
         private int businessType_ = -1;
-        private lb67a_2 businessReq_ = lb67a_2.uE24y;
+        private ByteString businessReq_ = ByteString.EMPTY;
 
         private BusinessReqMessage() {
         }
@@ -901,7 +902,7 @@ public final class TdiProtos {
         private int passType_;
         private byte _hellAccFlag_ = 0;
         private int type_ = 1;
-        private lb67a_2 businessResp_ = lb67a_2.uE24y;
+        private ByteString businessResp_ = ByteString.EMPTY;
 
         public static BusinessRespMessage getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -968,24 +969,24 @@ public final class TdiProtos {
         private int timeoutMs_;
         private int sessionType_;
         private byte _hellAccFlag_ = 0;
-        private lb67a_2 businessReq_ = lb67a_2.uE24y;
-        private lb67a_2 authCode_ = businessReq_;
-        private lb67a_2 vendorid_ = businessReq_;
-        private lb67a_2 lkid_ = businessReq_;
-        private lb67a_2 securityInfo_ = businessReq_;
+        private ByteString businessReq_ = ByteString.EMPTY;
+        private ByteString authCode_ = businessReq_;
+        private ByteString vendorid_ = businessReq_;
+        private ByteString lkid_ = businessReq_;
+        private ByteString securityInfo_ = businessReq_;
 
         private void setSessionType(int i) {
             this.bitField0_ |= 16;
             this.sessionType_ = i;
         }
 
-        private void setAuthCode(lb67a_2 value) {
+        private void setAuthCode(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 4;
             this.authCode_ = value;
         }
 
-        private void setLkid(lb67a_2 value) {
+        private void setLkid(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 64;
             this.lkid_ = value;
@@ -1005,13 +1006,13 @@ public final class TdiProtos {
                 return this;
             }
 
-            public SessionRequestMessageBuilder setAuthCode(lb67a_2 value) {
+            public SessionRequestMessageBuilder setAuthCode(ByteString value) {
                 copyOnWrite();
                 ((SessionRequestMessage) this.instance).setAuthCode(value);
                 return this;
             }
 
-            public SessionRequestMessageBuilder setLkid(lb67a_2 value) {
+            public SessionRequestMessageBuilder setLkid(ByteString value) {
                 copyOnWrite();
                 ((SessionRequestMessage) this.instance).setLkid(value);
                 return this;
@@ -1057,7 +1058,7 @@ public final class TdiProtos {
             OptE0.registerDefaultInstance(SessionRequestMessage.class, sessionRequestMessage);
         }
 
-        public static SessionRequestMessage fromByteString(lb67a_2 data) {
+        public static SessionRequestMessage fromByteString(ByteString data) {
             return OptE0.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1077,7 +1078,7 @@ public final class TdiProtos {
         private int detailRet_;
         private int loginType_;
         private byte _hellAccFlag_ = 0;
-        private lb67a_2 verifyBuffer_ = lb67a_2.uE24y;
+        private ByteString verifyBuffer_ = ByteString.EMPTY;
 
         public static VerifyResultMessage getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -1146,7 +1147,7 @@ public final class TdiProtos {
         private int bitField0_;
         private int qrcodeVerifyScene_;
         private byte _hellAccFlag_ = 0;
-        private lb67a_2 confirmBusinessInfo_ = lb67a_2.uE24y;
+        private ByteString confirmBusinessInfo_ = ByteString.EMPTY;
 
         private ConfirmInfoMessage() {
         }
@@ -1274,7 +1275,7 @@ public final class TdiProtos {
         private byte _hellAccFlag_ = 0;
         private String nickname_ = "";
         private String avatarUrl_ = "";
-        private lb67a_2 businessConfirmRespBuffer_ = lb67a_2.uE24y;
+        private ByteString businessConfirmRespBuffer_ = ByteString.EMPTY;
 
         public static AccountInfoMessage getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -1338,13 +1339,13 @@ public final class TdiProtos {
         private static volatile f6iDP<BodyMessage> PARSER;
         private int bitField0_;
         private byte _hellAccFlag_ = 0;
-        private lb67a_2 body_ = lb67a_2.uE24y;
+        private ByteString body_ = ByteString.EMPTY;
 
-        public lb67a_2 getBody() {
+        public ByteString getBody() {
             return this.body_;
         }
 
-        private void setBody(lb67a_2 value) {
+        private void setBody(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.body_ = value;
@@ -1362,7 +1363,7 @@ public final class TdiProtos {
                 super(BodyMessage.DEFAULT_INSTANCE);
             }
 
-            public BodyMessageBuilder setBody(lb67a_2 value) {
+            public BodyMessageBuilder setBody(ByteString value) {
                 copyOnWrite();
                 ((BodyMessage) this.instance).setBody(value);
                 return this;
@@ -1429,7 +1430,7 @@ public final class TdiProtos {
         private byte _hellAccFlag_ = 0;
         private int cryptoAlgo_ = 1;
         private String url_ = "";
-        private lb67a_2 body_ = lb67a_2.uE24y;
+        private ByteString body_ = ByteString.EMPTY;
         private int netType_ = 1;
 
         public int getCmdid() {
@@ -1441,7 +1442,7 @@ public final class TdiProtos {
             this.cmdid_ = i;
         }
 
-        private void setBody(lb67a_2 value) {
+        private void setBody(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 16;
             this.body_ = value;
@@ -1492,7 +1493,7 @@ public final class TdiProtos {
                 return this;
             }
 
-            public RequestConfigBuilder setBody(lb67a_2 value) {
+            public RequestConfigBuilder setBody(ByteString value) {
                 copyOnWrite();
                 ((RequestConfig) this.instance).setBody(value);
                 return this;
@@ -1572,9 +1573,9 @@ public final class TdiProtos {
         private static volatile f6iDP<OAuthCodeMessage> PARSER;
         private int bitField0_;
         private byte _hellAccFlag_ = 0;
-        private lb67a_2 oauthCode_ = lb67a_2.uE24y;
+        private ByteString oauthCode_ = ByteString.EMPTY;
 
-        private void setOauthCode(lb67a_2 value) {
+        private void setOauthCode(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.oauthCode_ = value;
@@ -1592,7 +1593,7 @@ public final class TdiProtos {
                 super(OAuthCodeMessage.DEFAULT_INSTANCE);
             }
 
-            public OAuthCodeMessageBuilder setOauthCode(lb67a_2 value) {
+            public OAuthCodeMessageBuilder setOauthCode(ByteString value) {
                 copyOnWrite();
                 ((OAuthCodeMessage) this.instance).setOauthCode(value);
                 return this;
@@ -1653,14 +1654,14 @@ public final class TdiProtos {
         private int bitField0_;
         private int expireTimestamp_;
         private byte _hellAccFlag_ = 0;
-        private lb67a_2 token_ = lb67a_2.uE24y;
+        private ByteString token_ = ByteString.EMPTY;
 
         private void setExpireTimestamp(int i) {
             this.bitField0_ |= 2;
             this.expireTimestamp_ = i;
         }
 
-        private void setToken(lb67a_2 value) {
+        private void setToken(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.token_ = value;
@@ -1684,7 +1685,7 @@ public final class TdiProtos {
                 return this;
             }
 
-            public TokenMessageBuilder setToken(lb67a_2 value) {
+            public TokenMessageBuilder setToken(ByteString value) {
                 copyOnWrite();
                 ((TokenMessage) this.instance).setToken(value);
                 return this;
@@ -1803,7 +1804,7 @@ public final class TdiProtos {
         private static final AppidListMessage DEFAULT_INSTANCE;
         private static volatile f6iDP<AppidListMessage> PARSER;
         private byte _hellAccFlag_ = 0;
-        private cI1fv.lb67a_2<String> ilinkAppidList_ = OptE0.emptyProtobufList();
+        private Internal.ProtobufList<String> ilinkAppidList_ = OptE0.emptyProtobufList();
 
         private AppidListMessage() {
         }
@@ -1865,7 +1866,7 @@ public final class TdiProtos {
         private long createTime_;
         private long msgid_;
         private byte _hellAccFlag_ = 0;
-        private lb67a_2 body_ = lb67a_2.uE24y;
+        private ByteString body_ = ByteString.EMPTY;
 
         public static SyncMessage getDefaultInstance() {
             return DEFAULT_INSTANCE;

@@ -1,0 +1,6 @@
+package com.tencent.ilink.tdi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BusinessRespMessageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package com.tencent.ilinkservice;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TaskIdReplyOrBuilder extends MessageLiteOrBuilder {
+}
