@@ -1,4 +1,5 @@
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.ilink.tdi.TdiProtos.RequestConfig;
 import com.tencent.luggage.jsapi.webview.model.CgiWxaGetA8Key;
 
@@ -8,7 +9,7 @@ import com.tencent.luggage.jsapi.webview.model.CgiWxaGetA8Key;
  */
 public class Example {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws InvalidProtocolBufferException {
         CgiWxaGetA8Key cgi = new CgiWxaGetA8Key();
         ByteString body = ByteString.copyFromUtf8(String.join(" ", args));
         byte[] encoded = RequestConfig.newBuilder()

@@ -1,22 +1,23 @@
 package com.tencent.ilinkservice;
 
-import M_C8s.i9MHq.MbCFm.OptE0;
-import M_C8s.i9MHq.MbCFm.f6iDP;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.util.Objects;
 
 public final class ILinkProto {
 
-    public static final class DomainInfo extends OptE0<DomainInfo, DomainInfo.Builder> implements DomainInfoOrBuilder {
+    public static final class DomainInfo extends GeneratedMessageLite<DomainInfo, DomainInfo.Builder> implements DomainInfoOrBuilder {
         private static final DomainInfo DEFAULT_INSTANCE;
-        private static volatile f6iDP<DomainInfo> PARSER;
+        private static volatile Parser<DomainInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int domain_;
 
-        public static DomainInfo fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static DomainInfo fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public int getDomain() {
@@ -27,8 +28,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<DomainInfo> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<DomainInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new DomainInfo();
@@ -36,18 +37,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "domain_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<DomainInfo> parser2 = PARSER;
-                    f6iDP<DomainInfo> parser3 = parser2;
+                    Parser<DomainInfo> parser2 = PARSER;
+                    Parser<DomainInfo> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (DomainInfo.class) {
-                            f6iDP<DomainInfo> parser4 = PARSER;
+                            Parser<DomainInfo> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<DomainInfo> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<DomainInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -67,19 +68,19 @@ public final class ILinkProto {
         static {
             DomainInfo domainInfo = new DomainInfo();
             DEFAULT_INSTANCE = domainInfo;
-            OptE0.registerDefaultInstance(DomainInfo.class, domainInfo);
+            GeneratedMessageLite.registerDefaultInstance(DomainInfo.class, domainInfo);
         }
 
-        public static final class Builder extends OptE0.i9MHq<DomainInfo, Builder> implements DomainInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<DomainInfo, Builder> implements DomainInfoOrBuilder {
             private Builder() {
                 super(DomainInfo.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class SessionState extends OptE0<SessionState, SessionState.Builder> implements SessionStateOrBuilder {
+    public static final class SessionState extends GeneratedMessageLite<SessionState, SessionState.Builder> implements SessionStateOrBuilder {
         private static final SessionState DEFAULT_INSTANCE;
-        private static volatile f6iDP<SessionState> PARSER;
+        private static volatile Parser<SessionState> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private boolean state_;
@@ -97,8 +98,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<SessionState> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<SessionState> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SessionState();
@@ -106,18 +107,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "state_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<SessionState> parser2 = PARSER;
-                    f6iDP<SessionState> parser3 = parser2;
+                    Parser<SessionState> parser2 = PARSER;
+                    Parser<SessionState> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (SessionState.class) {
-                            f6iDP<SessionState> parser4 = PARSER;
+                            Parser<SessionState> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<SessionState> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<SessionState> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -137,10 +138,10 @@ public final class ILinkProto {
         static {
             SessionState sessionState = new SessionState();
             DEFAULT_INSTANCE = sessionState;
-            OptE0.registerDefaultInstance(SessionState.class, sessionState);
+            GeneratedMessageLite.registerDefaultInstance(SessionState.class, sessionState);
         }
 
-        public static final class Builder extends OptE0.i9MHq<SessionState, Builder> implements SessionStateOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SessionState, Builder> implements SessionStateOrBuilder {
             private Builder() {
                 super(SessionState.DEFAULT_INSTANCE);
             }
@@ -153,9 +154,9 @@ public final class ILinkProto {
         }
     }
 
-    public static final class Payload extends OptE0<Payload, Payload.Builder> implements PayloadOrBuilder {
+    public static final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements PayloadOrBuilder {
         private static final Payload DEFAULT_INSTANCE;
-        private static volatile f6iDP<Payload> PARSER;
+        private static volatile Parser<Payload> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private ByteString data_ = ByteString.EMPTY;
@@ -174,8 +175,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<Payload> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<Payload> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Payload();
@@ -183,18 +184,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "data_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<Payload> parser2 = PARSER;
-                    f6iDP<Payload> parser3 = parser2;
+                    Parser<Payload> parser2 = PARSER;
+                    Parser<Payload> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (Payload.class) {
-                            f6iDP<Payload> parser4 = PARSER;
+                            Parser<Payload> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<Payload> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<Payload> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -214,10 +215,10 @@ public final class ILinkProto {
         static {
             Payload payload = new Payload();
             DEFAULT_INSTANCE = payload;
-            OptE0.registerDefaultInstance(Payload.class, payload);
+            GeneratedMessageLite.registerDefaultInstance(Payload.class, payload);
         }
 
-        public static final class Builder extends OptE0.i9MHq<Payload, Builder> implements PayloadOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements PayloadOrBuilder {
             private Builder() {
                 super(Payload.DEFAULT_INSTANCE);
             }
@@ -230,16 +231,16 @@ public final class ILinkProto {
         }
     }
 
-    public static final class TaskEnvelope extends OptE0<TaskEnvelope, TaskEnvelope.Builder> implements TaskEnvelopeOrBuilder {
+    public static final class TaskEnvelope extends GeneratedMessageLite<TaskEnvelope, TaskEnvelope.Builder> implements TaskEnvelopeOrBuilder {
         private static final TaskEnvelope DEFAULT_INSTANCE;
-        private static volatile f6iDP<TaskEnvelope> PARSER;
+        private static volatile Parser<TaskEnvelope> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private long taskid_;
         private ByteString body_ = ByteString.EMPTY;
 
-        public static TaskEnvelope fromByteString(ByteString data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static TaskEnvelope fromByteString(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public long getTaskid() {
@@ -254,8 +255,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<TaskEnvelope> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<TaskEnvelope> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskEnvelope();
@@ -263,18 +264,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "taskid_", "body_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0000\u0002\n\u0001", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0000\u0002\n\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<TaskEnvelope> parser2 = PARSER;
-                    f6iDP<TaskEnvelope> parser3 = parser2;
+                    Parser<TaskEnvelope> parser2 = PARSER;
+                    Parser<TaskEnvelope> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (TaskEnvelope.class) {
-                            f6iDP<TaskEnvelope> parser4 = PARSER;
+                            Parser<TaskEnvelope> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<TaskEnvelope> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<TaskEnvelope> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -294,25 +295,25 @@ public final class ILinkProto {
         static {
             TaskEnvelope taskEnvelope = new TaskEnvelope();
             DEFAULT_INSTANCE = taskEnvelope;
-            OptE0.registerDefaultInstance(TaskEnvelope.class, taskEnvelope);
+            GeneratedMessageLite.registerDefaultInstance(TaskEnvelope.class, taskEnvelope);
         }
 
-        public static final class Builder extends OptE0.i9MHq<TaskEnvelope, Builder> implements TaskEnvelopeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskEnvelope, Builder> implements TaskEnvelopeOrBuilder {
             private Builder() {
                 super(TaskEnvelope.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class AuthBuffer extends OptE0<AuthBuffer, AuthBuffer.Builder> implements AuthBufferOrBuilder {
+    public static final class AuthBuffer extends GeneratedMessageLite<AuthBuffer, AuthBuffer.Builder> implements AuthBufferOrBuilder {
         private static final AuthBuffer DEFAULT_INSTANCE;
-        private static volatile f6iDP<AuthBuffer> PARSER;
+        private static volatile Parser<AuthBuffer> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private ByteString authbuffer_ = ByteString.EMPTY;
 
-        public static AuthBuffer fromByteString(ByteString data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AuthBuffer fromByteString(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public ByteString getAuthbuffer() {
@@ -323,8 +324,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<AuthBuffer> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<AuthBuffer> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AuthBuffer();
@@ -332,18 +333,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "authbuffer_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AuthBuffer> parser2 = PARSER;
-                    f6iDP<AuthBuffer> parser3 = parser2;
+                    Parser<AuthBuffer> parser2 = PARSER;
+                    Parser<AuthBuffer> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (AuthBuffer.class) {
-                            f6iDP<AuthBuffer> parser4 = PARSER;
+                            Parser<AuthBuffer> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<AuthBuffer> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<AuthBuffer> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -363,25 +364,25 @@ public final class ILinkProto {
         static {
             AuthBuffer authBuffer = new AuthBuffer();
             DEFAULT_INSTANCE = authBuffer;
-            OptE0.registerDefaultInstance(AuthBuffer.class, authBuffer);
+            GeneratedMessageLite.registerDefaultInstance(AuthBuffer.class, authBuffer);
         }
 
-        public static final class Builder extends OptE0.i9MHq<AuthBuffer, Builder> implements AuthBufferOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AuthBuffer, Builder> implements AuthBufferOrBuilder {
             private Builder() {
                 super(AuthBuffer.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class AppIdInfo extends OptE0<AppIdInfo, AppIdInfo.Builder> implements AppIdInfoOrBuilder {
+    public static final class AppIdInfo extends GeneratedMessageLite<AppIdInfo, AppIdInfo.Builder> implements AppIdInfoOrBuilder {
         private static final AppIdInfo DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppIdInfo> PARSER;
+        private static volatile Parser<AppIdInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
 
-        public static AppIdInfo fromByteString(ByteString data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AppIdInfo fromByteString(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public String getAppid() {
@@ -392,8 +393,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<AppIdInfo> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<AppIdInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppIdInfo();
@@ -401,18 +402,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "appid_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppIdInfo> parser2 = PARSER;
-                    f6iDP<AppIdInfo> parser3 = parser2;
+                    Parser<AppIdInfo> parser2 = PARSER;
+                    Parser<AppIdInfo> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (AppIdInfo.class) {
-                            f6iDP<AppIdInfo> parser4 = PARSER;
+                            Parser<AppIdInfo> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<AppIdInfo> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<AppIdInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -432,25 +433,25 @@ public final class ILinkProto {
         static {
             AppIdInfo appIdInfo = new AppIdInfo();
             DEFAULT_INSTANCE = appIdInfo;
-            OptE0.registerDefaultInstance(AppIdInfo.class, appIdInfo);
+            GeneratedMessageLite.registerDefaultInstance(AppIdInfo.class, appIdInfo);
         }
 
-        public static final class Builder extends OptE0.i9MHq<AppIdInfo, Builder> implements AppIdInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppIdInfo, Builder> implements AppIdInfoOrBuilder {
             private Builder() {
                 super(AppIdInfo.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class UrlInfo extends OptE0<UrlInfo, UrlInfo.Builder> implements UrlInfoOrBuilder {
+    public static final class UrlInfo extends GeneratedMessageLite<UrlInfo, UrlInfo.Builder> implements UrlInfoOrBuilder {
         private static final UrlInfo DEFAULT_INSTANCE;
-        private static volatile f6iDP<UrlInfo> PARSER;
+        private static volatile Parser<UrlInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private ByteString url_ = ByteString.EMPTY;
 
-        public static UrlInfo fromByteString(ByteString data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static UrlInfo fromByteString(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Builder builder() {
@@ -471,8 +472,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<UrlInfo> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<UrlInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UrlInfo();
@@ -480,18 +481,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "url_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<UrlInfo> parser2 = PARSER;
-                    f6iDP<UrlInfo> parser3 = parser2;
+                    Parser<UrlInfo> parser2 = PARSER;
+                    Parser<UrlInfo> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (UrlInfo.class) {
-                            f6iDP<UrlInfo> parser4 = PARSER;
+                            Parser<UrlInfo> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<UrlInfo> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<UrlInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -511,10 +512,10 @@ public final class ILinkProto {
         static {
             UrlInfo urlInfo = new UrlInfo();
             DEFAULT_INSTANCE = urlInfo;
-            OptE0.registerDefaultInstance(UrlInfo.class, urlInfo);
+            GeneratedMessageLite.registerDefaultInstance(UrlInfo.class, urlInfo);
         }
 
-        public static final class Builder extends OptE0.i9MHq<UrlInfo, Builder> implements UrlInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<UrlInfo, Builder> implements UrlInfoOrBuilder {
             private Builder() {
                 super(UrlInfo.DEFAULT_INSTANCE);
             }
@@ -527,16 +528,16 @@ public final class ILinkProto {
         }
     }
 
-    public static final class TaskPacket extends OptE0<TaskPacket, TaskPacket.Builder> implements TaskPacketOrBuilder {
+    public static final class TaskPacket extends GeneratedMessageLite<TaskPacket, TaskPacket.Builder> implements TaskPacketOrBuilder {
         private static final TaskPacket DEFAULT_INSTANCE;
-        private static volatile f6iDP<TaskPacket> PARSER;
+        private static volatile Parser<TaskPacket> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private long taskid_;
         private ByteString body_ = ByteString.EMPTY;
 
-        public static TaskPacket fromByteString(ByteString data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static TaskPacket fromByteString(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setTaskid(long value) {
@@ -566,26 +567,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<TaskPacket> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<TaskPacket> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskPacket();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0000\u0002\n\u0001", new Object[]{"bitField0_", "taskid_", "body_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0000\u0002\n\u0001", new Object[]{"bitField0_", "taskid_", "body_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<TaskPacket> parser2 = PARSER;
-                    f6iDP<TaskPacket> parser3 = parser2;
+                    Parser<TaskPacket> parser2 = PARSER;
+                    Parser<TaskPacket> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (TaskPacket.class) {
-                            f6iDP<TaskPacket> parser4 = PARSER;
+                            Parser<TaskPacket> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -605,10 +606,10 @@ public final class ILinkProto {
         static {
             TaskPacket taskPacket = new TaskPacket();
             DEFAULT_INSTANCE = taskPacket;
-            OptE0.registerDefaultInstance(TaskPacket.class, taskPacket);
+            GeneratedMessageLite.registerDefaultInstance(TaskPacket.class, taskPacket);
         }
 
-        public static final class Builder extends OptE0.i9MHq<TaskPacket, Builder> implements TaskPacketOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskPacket, Builder> implements TaskPacketOrBuilder {
             public Builder setTaskid(long value) {
                 copyOnWrite();
                 ((TaskPacket) this.instance).setTaskid(value);
@@ -627,16 +628,16 @@ public final class ILinkProto {
         }
     }
 
-    public static final class TaskResult extends OptE0<TaskResult, TaskResult.Builder> implements TaskResultOrBuilder {
+    public static final class TaskResult extends GeneratedMessageLite<TaskResult, TaskResult.Builder> implements TaskResultOrBuilder {
         private static final TaskResult DEFAULT_INSTANCE;
-        private static volatile f6iDP<TaskResult> PARSER;
+        private static volatile Parser<TaskResult> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int errcode_;
         private long taskid_;
 
-        public static TaskResult fromByteString(ByteString data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static TaskResult fromByteString(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setErrcode(int value) {
@@ -665,26 +666,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<TaskResult> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<TaskResult> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskResult();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0000\u0002\u0004\u0001", new Object[]{"bitField0_", "taskid_", "errcode_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0000\u0002\u0004\u0001", new Object[]{"bitField0_", "taskid_", "errcode_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<TaskResult> parser2 = PARSER;
-                    f6iDP<TaskResult> parser3 = parser2;
+                    Parser<TaskResult> parser2 = PARSER;
+                    Parser<TaskResult> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (TaskResult.class) {
-                            f6iDP<TaskResult> parser4 = PARSER;
+                            Parser<TaskResult> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -704,10 +705,10 @@ public final class ILinkProto {
         static {
             TaskResult taskResult = new TaskResult();
             DEFAULT_INSTANCE = taskResult;
-            OptE0.registerDefaultInstance(TaskResult.class, taskResult);
+            GeneratedMessageLite.registerDefaultInstance(TaskResult.class, taskResult);
         }
 
-        public static final class Builder extends OptE0.i9MHq<TaskResult, Builder> implements TaskResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskResult, Builder> implements TaskResultOrBuilder {
             public Builder setErrcode(int value) {
                 copyOnWrite();
                 ((TaskResult) this.instance).setErrcode(value);
@@ -726,16 +727,16 @@ public final class ILinkProto {
         }
     }
 
-    public static final class FuncCall extends OptE0<FuncCall, FuncCall.Builder> implements FuncCallOrBuilder {
+    public static final class FuncCall extends GeneratedMessageLite<FuncCall, FuncCall.Builder> implements FuncCallOrBuilder {
         private static final FuncCall DEFAULT_INSTANCE;
-        private static volatile f6iDP<FuncCall> PARSER;
+        private static volatile Parser<FuncCall> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String funcname_ = "";
         private ByteString funcargs_ = ByteString.EMPTY;
 
-        public static FuncCall fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static FuncCall fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setFuncargs(ByteString value) {
@@ -766,26 +767,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<FuncCall> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<FuncCall> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new FuncCall();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "funcname_", "funcargs_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "funcname_", "funcargs_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<FuncCall> parser2 = PARSER;
-                    f6iDP<FuncCall> parser3 = parser2;
+                    Parser<FuncCall> parser2 = PARSER;
+                    Parser<FuncCall> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (FuncCall.class) {
-                            f6iDP<FuncCall> parser4 = PARSER;
+                            Parser<FuncCall> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -805,10 +806,10 @@ public final class ILinkProto {
         static {
             FuncCall funcCall = new FuncCall();
             DEFAULT_INSTANCE = funcCall;
-            OptE0.registerDefaultInstance(FuncCall.class, funcCall);
+            GeneratedMessageLite.registerDefaultInstance(FuncCall.class, funcCall);
         }
 
-        public static final class Builder extends OptE0.i9MHq<FuncCall, Builder> implements FuncCallOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FuncCall, Builder> implements FuncCallOrBuilder {
             public Builder setFuncargs(ByteString value) {
                 copyOnWrite();
                 ((FuncCall) this.instance).setFuncargs(value);
@@ -827,16 +828,16 @@ public final class ILinkProto {
         }
     }
 
-    public static final class FuncCallInfo extends OptE0<FuncCallInfo, FuncCallInfo.Builder> implements FuncCallInfoOrBuilder {
+    public static final class FuncCallInfo extends GeneratedMessageLite<FuncCallInfo, FuncCallInfo.Builder> implements FuncCallInfoOrBuilder {
         private static final FuncCallInfo DEFAULT_INSTANCE;
-        private static volatile f6iDP<FuncCallInfo> PARSER;
+        private static volatile Parser<FuncCallInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String funcname_ = "";
         private ByteString funcargs_ = ByteString.EMPTY;
 
-        public static FuncCallInfo fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static FuncCallInfo fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public String getFuncname() {
@@ -851,26 +852,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<FuncCallInfo> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<FuncCallInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new FuncCallInfo();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "funcname_", "funcargs_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "funcname_", "funcargs_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<FuncCallInfo> parser2 = PARSER;
-                    f6iDP<FuncCallInfo> parser3 = parser2;
+                    Parser<FuncCallInfo> parser2 = PARSER;
+                    Parser<FuncCallInfo> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (FuncCallInfo.class) {
-                            f6iDP<FuncCallInfo> parser4 = PARSER;
+                            Parser<FuncCallInfo> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -890,27 +891,27 @@ public final class ILinkProto {
         static {
             FuncCallInfo funcCallInfo = new FuncCallInfo();
             DEFAULT_INSTANCE = funcCallInfo;
-            OptE0.registerDefaultInstance(FuncCallInfo.class, funcCallInfo);
+            GeneratedMessageLite.registerDefaultInstance(FuncCallInfo.class, funcCallInfo);
         }
 
-        public static final class Builder extends OptE0.i9MHq<FuncCallInfo, Builder> implements FuncCallInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FuncCallInfo, Builder> implements FuncCallInfoOrBuilder {
             private Builder() {
                 super(FuncCallInfo.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class AppResponse extends OptE0<AppResponse, AppResponse.Builder> implements AppResponseOrBuilder {
+    public static final class AppResponse extends GeneratedMessageLite<AppResponse, AppResponse.Builder> implements AppResponseOrBuilder {
         private static final AppResponse DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppResponse> PARSER;
+        private static volatile Parser<AppResponse> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int taskid_;
         private String appid_ = "";
         private ByteString respdata_ = ByteString.EMPTY;
 
-        public static AppResponse fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AppResponse fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setTaskid(int value) {
@@ -950,26 +951,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<AppResponse> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<AppResponse> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppResponse();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\b\u0000\u0002\u000b\u0001\u0003\n\u0002", new Object[]{"bitField0_", "appid_", "taskid_", "respdata_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\b\u0000\u0002\u000b\u0001\u0003\n\u0002", new Object[]{"bitField0_", "appid_", "taskid_", "respdata_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppResponse> parser2 = PARSER;
-                    f6iDP<AppResponse> parser3 = parser2;
+                    Parser<AppResponse> parser2 = PARSER;
+                    Parser<AppResponse> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (AppResponse.class) {
-                            f6iDP<AppResponse> parser4 = PARSER;
+                            Parser<AppResponse> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -989,10 +990,10 @@ public final class ILinkProto {
         static {
             AppResponse appResponse = new AppResponse();
             DEFAULT_INSTANCE = appResponse;
-            OptE0.registerDefaultInstance(AppResponse.class, appResponse);
+            GeneratedMessageLite.registerDefaultInstance(AppResponse.class, appResponse);
         }
 
-        public static final class Builder extends OptE0.i9MHq<AppResponse, Builder> implements AppResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppResponse, Builder> implements AppResponseOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
                 ((AppResponse) this.instance).setTaskid(value);
@@ -1017,16 +1018,16 @@ public final class ILinkProto {
         }
     }
 
-    public static final class AppTaskInfo extends OptE0<AppTaskInfo, AppTaskInfo.Builder> implements AppTaskInfoOrBuilder {
+    public static final class AppTaskInfo extends GeneratedMessageLite<AppTaskInfo, AppTaskInfo.Builder> implements AppTaskInfoOrBuilder {
         private static final AppTaskInfo DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppTaskInfo> PARSER;
+        private static volatile Parser<AppTaskInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int taskid_;
         private String appid_ = "";
 
-        public static AppTaskInfo fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AppTaskInfo fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public String getAppid() {
@@ -1041,26 +1042,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<AppTaskInfo> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<AppTaskInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppTaskInfo();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\u000b\u0001", new Object[]{"bitField0_", "appid_", "taskid_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\u000b\u0001", new Object[]{"bitField0_", "appid_", "taskid_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppTaskInfo> parser2 = PARSER;
-                    f6iDP<AppTaskInfo> parser3 = parser2;
+                    Parser<AppTaskInfo> parser2 = PARSER;
+                    Parser<AppTaskInfo> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (AppTaskInfo.class) {
-                            f6iDP<AppTaskInfo> parser4 = PARSER;
+                            Parser<AppTaskInfo> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -1080,26 +1081,26 @@ public final class ILinkProto {
         static {
             AppTaskInfo appTaskInfo = new AppTaskInfo();
             DEFAULT_INSTANCE = appTaskInfo;
-            OptE0.registerDefaultInstance(AppTaskInfo.class, appTaskInfo);
+            GeneratedMessageLite.registerDefaultInstance(AppTaskInfo.class, appTaskInfo);
         }
 
-        public static final class Builder extends OptE0.i9MHq<AppTaskInfo, Builder> implements AppTaskInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppTaskInfo, Builder> implements AppTaskInfoOrBuilder {
             private Builder() {
                 super(AppTaskInfo.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class AppRequest extends OptE0<AppRequest, AppRequest.Builder> implements AppRequestOrBuilder {
+    public static final class AppRequest extends GeneratedMessageLite<AppRequest, AppRequest.Builder> implements AppRequestOrBuilder {
         private static final AppRequest DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppRequest> PARSER;
+        private static volatile Parser<AppRequest> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
         private ByteString reqdata_ = ByteString.EMPTY;
 
-        public static AppRequest fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AppRequest fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setReqdata(ByteString value) {
@@ -1130,26 +1131,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<AppRequest> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<AppRequest> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppRequest();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "appid_", "reqdata_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "appid_", "reqdata_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppRequest> parser2 = PARSER;
-                    f6iDP<AppRequest> parser3 = parser2;
+                    Parser<AppRequest> parser2 = PARSER;
+                    Parser<AppRequest> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (AppRequest.class) {
-                            f6iDP<AppRequest> parser4 = PARSER;
+                            Parser<AppRequest> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -1169,10 +1170,10 @@ public final class ILinkProto {
         static {
             AppRequest appRequest = new AppRequest();
             DEFAULT_INSTANCE = appRequest;
-            OptE0.registerDefaultInstance(AppRequest.class, appRequest);
+            GeneratedMessageLite.registerDefaultInstance(AppRequest.class, appRequest);
         }
 
-        public static final class Builder extends OptE0.i9MHq<AppRequest, Builder> implements AppRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppRequest, Builder> implements AppRequestOrBuilder {
             public Builder setReqdata(ByteString value) {
                 copyOnWrite();
                 ((AppRequest) this.instance).setReqdata(value);
@@ -1191,15 +1192,15 @@ public final class ILinkProto {
         }
     }
 
-    public static final class TaskIdRequest extends OptE0<TaskIdRequest, TaskIdRequest.Builder> implements TaskIdRequestOrBuilder {
+    public static final class TaskIdRequest extends GeneratedMessageLite<TaskIdRequest, TaskIdRequest.Builder> implements TaskIdRequestOrBuilder {
         private static final TaskIdRequest DEFAULT_INSTANCE;
-        private static volatile f6iDP<TaskIdRequest> PARSER;
+        private static volatile Parser<TaskIdRequest> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int taskid_;
 
-        public static TaskIdRequest fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static TaskIdRequest fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setTaskid(int value) {
@@ -1219,26 +1220,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<TaskIdRequest> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<TaskIdRequest> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskIdRequest();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b\u0000", new Object[]{"bitField0_", "taskid_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b\u0000", new Object[]{"bitField0_", "taskid_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<TaskIdRequest> parser2 = PARSER;
-                    f6iDP<TaskIdRequest> parser3 = parser2;
+                    Parser<TaskIdRequest> parser2 = PARSER;
+                    Parser<TaskIdRequest> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (TaskIdRequest.class) {
-                            f6iDP<TaskIdRequest> parser4 = PARSER;
+                            Parser<TaskIdRequest> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -1258,10 +1259,10 @@ public final class ILinkProto {
         static {
             TaskIdRequest taskIdRequest = new TaskIdRequest();
             DEFAULT_INSTANCE = taskIdRequest;
-            OptE0.registerDefaultInstance(TaskIdRequest.class, taskIdRequest);
+            GeneratedMessageLite.registerDefaultInstance(TaskIdRequest.class, taskIdRequest);
         }
 
-        public static final class Builder extends OptE0.i9MHq<TaskIdRequest, Builder> implements TaskIdRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskIdRequest, Builder> implements TaskIdRequestOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
                 ((TaskIdRequest) this.instance).setTaskid(value);
@@ -1274,16 +1275,16 @@ public final class ILinkProto {
         }
     }
 
-    public static final class AppReq extends OptE0<AppReq, AppReq.Builder> implements AppReqOrBuilder {
+    public static final class AppReq extends GeneratedMessageLite<AppReq, AppReq.Builder> implements AppReqOrBuilder {
         private static final AppReq DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppReq> PARSER;
+        private static volatile Parser<AppReq> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
         private ByteString req_ = ByteString.EMPTY;
 
-        public static AppReq fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AppReq fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setReq(ByteString value) {
@@ -1314,26 +1315,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<AppReq> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<AppReq> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppReq();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "appid_", "req_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "appid_", "req_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppReq> parser2 = PARSER;
-                    f6iDP<AppReq> parser3 = parser2;
+                    Parser<AppReq> parser2 = PARSER;
+                    Parser<AppReq> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (AppReq.class) {
-                            f6iDP<AppReq> parser4 = PARSER;
+                            Parser<AppReq> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -1353,10 +1354,10 @@ public final class ILinkProto {
         static {
             AppReq appReq = new AppReq();
             DEFAULT_INSTANCE = appReq;
-            OptE0.registerDefaultInstance(AppReq.class, appReq);
+            GeneratedMessageLite.registerDefaultInstance(AppReq.class, appReq);
         }
 
-        public static final class Builder extends OptE0.i9MHq<AppReq, Builder> implements AppReqOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppReq, Builder> implements AppReqOrBuilder {
             public Builder setReq(ByteString value) {
                 copyOnWrite();
                 ((AppReq) this.instance).setReq(value);
@@ -1375,15 +1376,15 @@ public final class ILinkProto {
         }
     }
 
-    public static final class ErrCode extends OptE0<ErrCode, ErrCode.Builder> implements ErrCodeOrBuilder {
+    public static final class ErrCode extends GeneratedMessageLite<ErrCode, ErrCode.Builder> implements ErrCodeOrBuilder {
         private static final ErrCode DEFAULT_INSTANCE;
-        private static volatile f6iDP<ErrCode> PARSER;
+        private static volatile Parser<ErrCode> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int errcode_;
 
-        public static ErrCode fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ErrCode fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setErrcode(int value) {
@@ -1403,26 +1404,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<ErrCode> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<ErrCode> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ErrCode();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004\u0000", new Object[]{"bitField0_", "errcode_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004\u0000", new Object[]{"bitField0_", "errcode_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<ErrCode> parser2 = PARSER;
-                    f6iDP<ErrCode> parser3 = parser2;
+                    Parser<ErrCode> parser2 = PARSER;
+                    Parser<ErrCode> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (ErrCode.class) {
-                            f6iDP<ErrCode> parser4 = PARSER;
+                            Parser<ErrCode> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -1442,10 +1443,10 @@ public final class ILinkProto {
         static {
             ErrCode errCode = new ErrCode();
             DEFAULT_INSTANCE = errCode;
-            OptE0.registerDefaultInstance(ErrCode.class, errCode);
+            GeneratedMessageLite.registerDefaultInstance(ErrCode.class, errCode);
         }
 
-        public static final class Builder extends OptE0.i9MHq<ErrCode, Builder> implements ErrCodeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ErrCode, Builder> implements ErrCodeOrBuilder {
             public Builder setErrcode(int value) {
                 copyOnWrite();
                 ((ErrCode) this.instance).setErrcode(value);
@@ -1458,17 +1459,17 @@ public final class ILinkProto {
         }
     }
 
-    public static final class AppTimeRange extends OptE0<AppTimeRange, AppTimeRange.Builder> implements AppTimeRangeOrBuilder {
+    public static final class AppTimeRange extends GeneratedMessageLite<AppTimeRange, AppTimeRange.Builder> implements AppTimeRangeOrBuilder {
         private static final AppTimeRange DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppTimeRange> PARSER;
+        private static volatile Parser<AppTimeRange> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int endTime_;
         private int startTime_;
         private String appid_ = "";
 
-        public static AppTimeRange fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AppTimeRange fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setStartTime(int value) {
@@ -1507,26 +1508,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<AppTimeRange> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<AppTimeRange> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppTimeRange();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\b\u0000\u0002\u000b\u0001\u0003\u000b\u0002", new Object[]{"bitField0_", "appid_", "startTime_", "endTime_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\b\u0000\u0002\u000b\u0001\u0003\u000b\u0002", new Object[]{"bitField0_", "appid_", "startTime_", "endTime_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppTimeRange> parser2 = PARSER;
-                    f6iDP<AppTimeRange> parser3 = parser2;
+                    Parser<AppTimeRange> parser2 = PARSER;
+                    Parser<AppTimeRange> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (AppTimeRange.class) {
-                            f6iDP<AppTimeRange> parser4 = PARSER;
+                            Parser<AppTimeRange> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -1546,10 +1547,10 @@ public final class ILinkProto {
         static {
             AppTimeRange appTimeRange = new AppTimeRange();
             DEFAULT_INSTANCE = appTimeRange;
-            OptE0.registerDefaultInstance(AppTimeRange.class, appTimeRange);
+            GeneratedMessageLite.registerDefaultInstance(AppTimeRange.class, appTimeRange);
         }
 
-        public static final class Builder extends OptE0.i9MHq<AppTimeRange, Builder> implements AppTimeRangeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppTimeRange, Builder> implements AppTimeRangeOrBuilder {
             public Builder setStartTime(int value) {
                 copyOnWrite();
                 ((AppTimeRange) this.instance).setStartTime(value);
@@ -1574,16 +1575,16 @@ public final class ILinkProto {
         }
     }
 
-    public static final class TokenInfo extends OptE0<TokenInfo, TokenInfo.Builder> implements TokenInfoOrBuilder {
+    public static final class TokenInfo extends GeneratedMessageLite<TokenInfo, TokenInfo.Builder> implements TokenInfoOrBuilder {
         private static final TokenInfo DEFAULT_INSTANCE;
-        private static volatile f6iDP<TokenInfo> PARSER;
+        private static volatile Parser<TokenInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
         private String ilinktoken_ = "";
 
-        public static TokenInfo fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static TokenInfo fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public String getAppid() {
@@ -1598,26 +1599,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<TokenInfo> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<TokenInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TokenInfo();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\b\u0001", new Object[]{"bitField0_", "appid_", "ilinktoken_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\b\u0001", new Object[]{"bitField0_", "appid_", "ilinktoken_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<TokenInfo> parser2 = PARSER;
-                    f6iDP<TokenInfo> parser3 = parser2;
+                    Parser<TokenInfo> parser2 = PARSER;
+                    Parser<TokenInfo> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (TokenInfo.class) {
-                            f6iDP<TokenInfo> parser4 = PARSER;
+                            Parser<TokenInfo> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -1637,26 +1638,26 @@ public final class ILinkProto {
         static {
             TokenInfo tokenInfo = new TokenInfo();
             DEFAULT_INSTANCE = tokenInfo;
-            OptE0.registerDefaultInstance(TokenInfo.class, tokenInfo);
+            GeneratedMessageLite.registerDefaultInstance(TokenInfo.class, tokenInfo);
         }
 
-        public static final class Builder extends OptE0.i9MHq<TokenInfo, Builder> implements TokenInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TokenInfo, Builder> implements TokenInfoOrBuilder {
             private Builder() {
                 super(TokenInfo.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class ShadowAppInfo extends OptE0<ShadowAppInfo, ShadowAppInfo.Builder> implements ShadowAppInfoOrBuilder {
+    public static final class ShadowAppInfo extends GeneratedMessageLite<ShadowAppInfo, ShadowAppInfo.Builder> implements ShadowAppInfoOrBuilder {
         private static final ShadowAppInfo DEFAULT_INSTANCE;
-        private static volatile f6iDP<ShadowAppInfo> PARSER;
+        private static volatile Parser<ShadowAppInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
         private ByteString shadowdata_ = ByteString.EMPTY;
 
-        public static ShadowAppInfo fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ShadowAppInfo fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setShadowdata(ByteString value) {
@@ -1687,26 +1688,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<ShadowAppInfo> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<ShadowAppInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ShadowAppInfo();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "appid_", "shadowdata_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "appid_", "shadowdata_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<ShadowAppInfo> parser2 = PARSER;
-                    f6iDP<ShadowAppInfo> parser3 = parser2;
+                    Parser<ShadowAppInfo> parser2 = PARSER;
+                    Parser<ShadowAppInfo> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (ShadowAppInfo.class) {
-                            f6iDP<ShadowAppInfo> parser4 = PARSER;
+                            Parser<ShadowAppInfo> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -1726,10 +1727,10 @@ public final class ILinkProto {
         static {
             ShadowAppInfo shadowAppInfo = new ShadowAppInfo();
             DEFAULT_INSTANCE = shadowAppInfo;
-            OptE0.registerDefaultInstance(ShadowAppInfo.class, shadowAppInfo);
+            GeneratedMessageLite.registerDefaultInstance(ShadowAppInfo.class, shadowAppInfo);
         }
 
-        public static final class Builder extends OptE0.i9MHq<ShadowAppInfo, Builder> implements ShadowAppInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ShadowAppInfo, Builder> implements ShadowAppInfoOrBuilder {
             public Builder setShadowdata(ByteString value) {
                 copyOnWrite();
                 ((ShadowAppInfo) this.instance).setShadowdata(value);
@@ -1748,9 +1749,9 @@ public final class ILinkProto {
         }
     }
 
-    public static final class ShadowResult extends OptE0<ShadowResult, ShadowResult.Builder> implements ShadowResultOrBuilder {
+    public static final class ShadowResult extends GeneratedMessageLite<ShadowResult, ShadowResult.Builder> implements ShadowResultOrBuilder {
         private static final ShadowResult DEFAULT_INSTANCE;
-        private static volatile f6iDP<ShadowResult> PARSER;
+        private static volatile Parser<ShadowResult> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int result_;
@@ -1758,8 +1759,8 @@ public final class ILinkProto {
         private String appid_ = "";
         private ByteString shadowdata_ = ByteString.EMPTY;
 
-        public static ShadowResult fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ShadowResult fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setTaskid(int value) {
@@ -1808,26 +1809,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<ShadowResult> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<ShadowResult> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ShadowResult();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\b\u0000\u0002\u000b\u0001\u0003\u000b\u0002\u0004\n\u0003", new Object[]{"bitField0_", "appid_", "taskid_", "result_", "shadowdata_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\b\u0000\u0002\u000b\u0001\u0003\u000b\u0002\u0004\n\u0003", new Object[]{"bitField0_", "appid_", "taskid_", "result_", "shadowdata_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<ShadowResult> parser2 = PARSER;
-                    f6iDP<ShadowResult> parser3 = parser2;
+                    Parser<ShadowResult> parser2 = PARSER;
+                    Parser<ShadowResult> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (ShadowResult.class) {
-                            f6iDP<ShadowResult> parser4 = PARSER;
+                            Parser<ShadowResult> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -1847,10 +1848,10 @@ public final class ILinkProto {
         static {
             ShadowResult shadowResult = new ShadowResult();
             DEFAULT_INSTANCE = shadowResult;
-            OptE0.registerDefaultInstance(ShadowResult.class, shadowResult);
+            GeneratedMessageLite.registerDefaultInstance(ShadowResult.class, shadowResult);
         }
 
-        public static final class Builder extends OptE0.i9MHq<ShadowResult, Builder> implements ShadowResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ShadowResult, Builder> implements ShadowResultOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
                 ((ShadowResult) this.instance).setTaskid(value);
@@ -1881,9 +1882,9 @@ public final class ILinkProto {
         }
     }
 
-    public static final class ShadowResponse extends OptE0<ShadowResponse, ShadowResponse.Builder> implements ShadowResponseOrBuilder {
+    public static final class ShadowResponse extends GeneratedMessageLite<ShadowResponse, ShadowResponse.Builder> implements ShadowResponseOrBuilder {
         private static final ShadowResponse DEFAULT_INSTANCE;
-        private static volatile f6iDP<ShadowResponse> PARSER;
+        private static volatile Parser<ShadowResponse> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int result_;
@@ -1891,8 +1892,8 @@ public final class ILinkProto {
         private String appid_ = "";
         private ByteString shadowdata_ = ByteString.EMPTY;
 
-        public static ShadowResponse fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ShadowResponse fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setTaskid(int value) {
@@ -1941,26 +1942,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<ShadowResponse> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<ShadowResponse> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ShadowResponse();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\b\u0000\u0002\u000b\u0001\u0003\u000b\u0002\u0004\n\u0003", new Object[]{"bitField0_", "appid_", "taskid_", "result_", "shadowdata_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\b\u0000\u0002\u000b\u0001\u0003\u000b\u0002\u0004\n\u0003", new Object[]{"bitField0_", "appid_", "taskid_", "result_", "shadowdata_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<ShadowResponse> parser2 = PARSER;
-                    f6iDP<ShadowResponse> parser3 = parser2;
+                    Parser<ShadowResponse> parser2 = PARSER;
+                    Parser<ShadowResponse> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (ShadowResponse.class) {
-                            f6iDP<ShadowResponse> parser4 = PARSER;
+                            Parser<ShadowResponse> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -1980,10 +1981,10 @@ public final class ILinkProto {
         static {
             ShadowResponse shadowResponse = new ShadowResponse();
             DEFAULT_INSTANCE = shadowResponse;
-            OptE0.registerDefaultInstance(ShadowResponse.class, shadowResponse);
+            GeneratedMessageLite.registerDefaultInstance(ShadowResponse.class, shadowResponse);
         }
 
-        public static final class Builder extends OptE0.i9MHq<ShadowResponse, Builder> implements ShadowResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ShadowResponse, Builder> implements ShadowResponseOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
                 ((ShadowResponse) this.instance).setTaskid(value);
@@ -2014,15 +2015,15 @@ public final class ILinkProto {
         }
     }
 
-    public static final class TaskIdReply extends OptE0<TaskIdReply, TaskIdReply.Builder> implements TaskIdReplyOrBuilder {
+    public static final class TaskIdReply extends GeneratedMessageLite<TaskIdReply, TaskIdReply.Builder> implements TaskIdReplyOrBuilder {
         private static final TaskIdReply DEFAULT_INSTANCE;
-        private static volatile f6iDP<TaskIdReply> PARSER;
+        private static volatile Parser<TaskIdReply> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int taskid_;
 
-        public static TaskIdReply fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static TaskIdReply fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setTaskid(int value) {
@@ -2042,26 +2043,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<TaskIdReply> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<TaskIdReply> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskIdReply();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b\u0000", new Object[]{"bitField0_", "taskid_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b\u0000", new Object[]{"bitField0_", "taskid_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<TaskIdReply> parser2 = PARSER;
-                    f6iDP<TaskIdReply> parser3 = parser2;
+                    Parser<TaskIdReply> parser2 = PARSER;
+                    Parser<TaskIdReply> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (TaskIdReply.class) {
-                            f6iDP<TaskIdReply> parser4 = PARSER;
+                            Parser<TaskIdReply> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -2081,10 +2082,10 @@ public final class ILinkProto {
         static {
             TaskIdReply taskIdReply = new TaskIdReply();
             DEFAULT_INSTANCE = taskIdReply;
-            OptE0.registerDefaultInstance(TaskIdReply.class, taskIdReply);
+            GeneratedMessageLite.registerDefaultInstance(TaskIdReply.class, taskIdReply);
         }
 
-        public static final class Builder extends OptE0.i9MHq<TaskIdReply, Builder> implements TaskIdReplyOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskIdReply, Builder> implements TaskIdReplyOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
                 ((TaskIdReply) this.instance).setTaskid(value);
@@ -2097,16 +2098,16 @@ public final class ILinkProto {
         }
     }
 
-    public static final class ShadowRequest extends OptE0<ShadowRequest, ShadowRequest.Builder> implements ShadowRequestOrBuilder {
+    public static final class ShadowRequest extends GeneratedMessageLite<ShadowRequest, ShadowRequest.Builder> implements ShadowRequestOrBuilder {
         private static final ShadowRequest DEFAULT_INSTANCE;
-        private static volatile f6iDP<ShadowRequest> PARSER;
+        private static volatile Parser<ShadowRequest> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
         private ByteString shadowdata_ = ByteString.EMPTY;
 
-        public static ShadowRequest fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ShadowRequest fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public String getAppid() {
@@ -2121,26 +2122,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<ShadowRequest> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<ShadowRequest> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ShadowRequest();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "appid_", "shadowdata_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", new Object[]{"bitField0_", "appid_", "shadowdata_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<ShadowRequest> parser2 = PARSER;
-                    f6iDP<ShadowRequest> parser3 = parser2;
+                    Parser<ShadowRequest> parser2 = PARSER;
+                    Parser<ShadowRequest> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (ShadowRequest.class) {
-                            f6iDP<ShadowRequest> parser4 = PARSER;
+                            Parser<ShadowRequest> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -2160,25 +2161,25 @@ public final class ILinkProto {
         static {
             ShadowRequest shadowRequest = new ShadowRequest();
             DEFAULT_INSTANCE = shadowRequest;
-            OptE0.registerDefaultInstance(ShadowRequest.class, shadowRequest);
+            GeneratedMessageLite.registerDefaultInstance(ShadowRequest.class, shadowRequest);
         }
 
-        public static final class Builder extends OptE0.i9MHq<ShadowRequest, Builder> implements ShadowRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ShadowRequest, Builder> implements ShadowRequestOrBuilder {
             private Builder() {
                 super(ShadowRequest.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class TaskIdQuery extends OptE0<TaskIdQuery, TaskIdQuery.Builder> implements TaskIdQueryOrBuilder {
+    public static final class TaskIdQuery extends GeneratedMessageLite<TaskIdQuery, TaskIdQuery.Builder> implements TaskIdQueryOrBuilder {
         private static final TaskIdQuery DEFAULT_INSTANCE;
-        private static volatile f6iDP<TaskIdQuery> PARSER;
+        private static volatile Parser<TaskIdQuery> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int taskid_;
 
-        public static TaskIdQuery fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static TaskIdQuery fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setTaskid(int value) {
@@ -2198,26 +2199,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<TaskIdQuery> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<TaskIdQuery> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskIdQuery();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b\u0000", new Object[]{"bitField0_", "taskid_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b\u0000", new Object[]{"bitField0_", "taskid_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<TaskIdQuery> parser2 = PARSER;
-                    f6iDP<TaskIdQuery> parser3 = parser2;
+                    Parser<TaskIdQuery> parser2 = PARSER;
+                    Parser<TaskIdQuery> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (TaskIdQuery.class) {
-                            f6iDP<TaskIdQuery> parser4 = PARSER;
+                            Parser<TaskIdQuery> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -2237,10 +2238,10 @@ public final class ILinkProto {
         static {
             TaskIdQuery taskIdQuery = new TaskIdQuery();
             DEFAULT_INSTANCE = taskIdQuery;
-            OptE0.registerDefaultInstance(TaskIdQuery.class, taskIdQuery);
+            GeneratedMessageLite.registerDefaultInstance(TaskIdQuery.class, taskIdQuery);
         }
 
-        public static final class Builder extends OptE0.i9MHq<TaskIdQuery, Builder> implements TaskIdQueryOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TaskIdQuery, Builder> implements TaskIdQueryOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
                 ((TaskIdQuery) this.instance).setTaskid(value);
@@ -2253,15 +2254,15 @@ public final class ILinkProto {
         }
     }
 
-    public static final class AppIdQuery extends OptE0<AppIdQuery, AppIdQuery.Builder> implements AppIdQueryOrBuilder {
+    public static final class AppIdQuery extends GeneratedMessageLite<AppIdQuery, AppIdQuery.Builder> implements AppIdQueryOrBuilder {
         private static final AppIdQuery DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppIdQuery> PARSER;
+        private static volatile Parser<AppIdQuery> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
 
-        public static AppIdQuery fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AppIdQuery fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public String getAppid() {
@@ -2272,26 +2273,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<AppIdQuery> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<AppIdQuery> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppIdQuery();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", new Object[]{"bitField0_", "appid_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", new Object[]{"bitField0_", "appid_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppIdQuery> parser2 = PARSER;
-                    f6iDP<AppIdQuery> parser3 = parser2;
+                    Parser<AppIdQuery> parser2 = PARSER;
+                    Parser<AppIdQuery> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (AppIdQuery.class) {
-                            f6iDP<AppIdQuery> parser4 = PARSER;
+                            Parser<AppIdQuery> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -2311,26 +2312,26 @@ public final class ILinkProto {
         static {
             AppIdQuery appIdQuery = new AppIdQuery();
             DEFAULT_INSTANCE = appIdQuery;
-            OptE0.registerDefaultInstance(AppIdQuery.class, appIdQuery);
+            GeneratedMessageLite.registerDefaultInstance(AppIdQuery.class, appIdQuery);
         }
 
-        public static final class Builder extends OptE0.i9MHq<AppIdQuery, Builder> implements AppIdQueryOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppIdQuery, Builder> implements AppIdQueryOrBuilder {
             private Builder() {
                 super(AppIdQuery.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class AppResult extends OptE0<AppResult, AppResult.Builder> implements AppResultOrBuilder {
+    public static final class AppResult extends GeneratedMessageLite<AppResult, AppResult.Builder> implements AppResultOrBuilder {
         private static final AppResult DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppResult> PARSER;
+        private static volatile Parser<AppResult> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private int result_;
         private String appid_ = "";
 
-        public static AppResult fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AppResult fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setResult(int value) {
@@ -2360,26 +2361,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<AppResult> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<AppResult> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppResult();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\u0004\u0001", new Object[]{"bitField0_", "appid_", "result_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\u0004\u0001", new Object[]{"bitField0_", "appid_", "result_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppResult> parser2 = PARSER;
-                    f6iDP<AppResult> parser3 = parser2;
+                    Parser<AppResult> parser2 = PARSER;
+                    Parser<AppResult> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (AppResult.class) {
-                            f6iDP<AppResult> parser4 = PARSER;
+                            Parser<AppResult> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -2399,10 +2400,10 @@ public final class ILinkProto {
         static {
             AppResult appResult = new AppResult();
             DEFAULT_INSTANCE = appResult;
-            OptE0.registerDefaultInstance(AppResult.class, appResult);
+            GeneratedMessageLite.registerDefaultInstance(AppResult.class, appResult);
         }
 
-        public static final class Builder extends OptE0.i9MHq<AppResult, Builder> implements AppResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppResult, Builder> implements AppResultOrBuilder {
             public Builder setAppid(String value) {
                 copyOnWrite();
                 ((AppResult) this.instance).setAppid(value);
@@ -2421,15 +2422,15 @@ public final class ILinkProto {
         }
     }
 
-    public static final class AppIdRequest extends OptE0<AppIdRequest, AppIdRequest.Builder> implements AppIdRequestOrBuilder {
+    public static final class AppIdRequest extends GeneratedMessageLite<AppIdRequest, AppIdRequest.Builder> implements AppIdRequestOrBuilder {
         private static final AppIdRequest DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppIdRequest> PARSER;
+        private static volatile Parser<AppIdRequest> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
 
-        public static AppIdRequest fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AppIdRequest fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public String getAppid() {
@@ -2440,26 +2441,26 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<AppIdRequest> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<AppIdRequest> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppIdRequest();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", new Object[]{"bitField0_", "appid_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", new Object[]{"bitField0_", "appid_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppIdRequest> parser2 = PARSER;
-                    f6iDP<AppIdRequest> parser3 = parser2;
+                    Parser<AppIdRequest> parser2 = PARSER;
+                    Parser<AppIdRequest> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (AppIdRequest.class) {
-                            f6iDP<AppIdRequest> parser4 = PARSER;
+                            Parser<AppIdRequest> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                OptE0.tqjdd newParser = new OptE0.tqjdd(DEFAULT_INSTANCE);
+                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = newParser;
                                 parser = newParser;
                             }
@@ -2479,19 +2480,19 @@ public final class ILinkProto {
         static {
             AppIdRequest appIdRequest = new AppIdRequest();
             DEFAULT_INSTANCE = appIdRequest;
-            OptE0.registerDefaultInstance(AppIdRequest.class, appIdRequest);
+            GeneratedMessageLite.registerDefaultInstance(AppIdRequest.class, appIdRequest);
         }
 
-        public static final class Builder extends OptE0.i9MHq<AppIdRequest, Builder> implements AppIdRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppIdRequest, Builder> implements AppIdRequestOrBuilder {
             private Builder() {
                 super(AppIdRequest.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class VersionInfo extends OptE0<VersionInfo, VersionInfo.Builder> implements VersionInfoOrBuilder {
+    public static final class VersionInfo extends GeneratedMessageLite<VersionInfo, VersionInfo.Builder> implements VersionInfoOrBuilder {
         private static final VersionInfo DEFAULT_INSTANCE;
-        private static volatile f6iDP<VersionInfo> PARSER;
+        private static volatile Parser<VersionInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String version_ = "";
@@ -2510,8 +2511,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<VersionInfo> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<VersionInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new VersionInfo();
@@ -2519,18 +2520,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "version_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<VersionInfo> parser2 = PARSER;
-                    f6iDP<VersionInfo> parser3 = parser2;
+                    Parser<VersionInfo> parser2 = PARSER;
+                    Parser<VersionInfo> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (VersionInfo.class) {
-                            f6iDP<VersionInfo> parser4 = PARSER;
+                            Parser<VersionInfo> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<VersionInfo> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<VersionInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -2550,10 +2551,10 @@ public final class ILinkProto {
         static {
             VersionInfo versionInfo = new VersionInfo();
             DEFAULT_INSTANCE = versionInfo;
-            OptE0.registerDefaultInstance(VersionInfo.class, versionInfo);
+            GeneratedMessageLite.registerDefaultInstance(VersionInfo.class, versionInfo);
         }
 
-        public static final class Builder extends OptE0.i9MHq<VersionInfo, Builder> implements VersionInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<VersionInfo, Builder> implements VersionInfoOrBuilder {
             private Builder() {
                 super(VersionInfo.DEFAULT_INSTANCE);
             }
@@ -2566,15 +2567,15 @@ public final class ILinkProto {
         }
     }
 
-    public static final class LoginInfo extends OptE0<LoginInfo, LoginInfo.Builder> implements LoginInfoOrBuilder {
+    public static final class LoginInfo extends GeneratedMessageLite<LoginInfo, LoginInfo.Builder> implements LoginInfoOrBuilder {
         private static final LoginInfo DEFAULT_INSTANCE;
-        private static volatile f6iDP<LoginInfo> PARSER;
+        private static volatile Parser<LoginInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private ByteString loginfo_ = ByteString.EMPTY;
 
-        public static LoginInfo fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static LoginInfo fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setLoginfo(ByteString value) {
@@ -2595,8 +2596,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<LoginInfo> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<LoginInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LoginInfo();
@@ -2604,18 +2605,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "loginfo_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<LoginInfo> parser2 = PARSER;
-                    f6iDP<LoginInfo> parser3 = parser2;
+                    Parser<LoginInfo> parser2 = PARSER;
+                    Parser<LoginInfo> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (LoginInfo.class) {
-                            f6iDP<LoginInfo> parser4 = PARSER;
+                            Parser<LoginInfo> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<LoginInfo> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<LoginInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -2635,10 +2636,10 @@ public final class ILinkProto {
         static {
             LoginInfo loginInfo = new LoginInfo();
             DEFAULT_INSTANCE = loginInfo;
-            OptE0.registerDefaultInstance(LoginInfo.class, loginInfo);
+            GeneratedMessageLite.registerDefaultInstance(LoginInfo.class, loginInfo);
         }
 
-        public static final class Builder extends OptE0.i9MHq<LoginInfo, Builder> implements LoginInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<LoginInfo, Builder> implements LoginInfoOrBuilder {
             private Builder() {
                 super(LoginInfo.DEFAULT_INSTANCE);
             }
@@ -2651,16 +2652,16 @@ public final class ILinkProto {
         }
     }
 
-    public static final class SmcInfo extends OptE0<SmcInfo, SmcInfo.Builder> implements SmcInfoOrBuilder {
+    public static final class SmcInfo extends GeneratedMessageLite<SmcInfo, SmcInfo.Builder> implements SmcInfoOrBuilder {
         private static final SmcInfo DEFAULT_INSTANCE;
-        private static volatile f6iDP<SmcInfo> PARSER;
+        private static volatile Parser<SmcInfo> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
         private ByteString smcbaseinfo_ = ByteString.EMPTY;
 
-        public static SmcInfo fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static SmcInfo fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setSmcbaseinfo(ByteString value) {
@@ -2691,8 +2692,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<SmcInfo> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<SmcInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SmcInfo();
@@ -2700,18 +2701,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "appid_", "smcbaseinfo_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<SmcInfo> parser2 = PARSER;
-                    f6iDP<SmcInfo> parser3 = parser2;
+                    Parser<SmcInfo> parser2 = PARSER;
+                    Parser<SmcInfo> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (SmcInfo.class) {
-                            f6iDP<SmcInfo> parser4 = PARSER;
+                            Parser<SmcInfo> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<SmcInfo> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<SmcInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -2731,10 +2732,10 @@ public final class ILinkProto {
         static {
             SmcInfo smcInfo = new SmcInfo();
             DEFAULT_INSTANCE = smcInfo;
-            OptE0.registerDefaultInstance(SmcInfo.class, smcInfo);
+            GeneratedMessageLite.registerDefaultInstance(SmcInfo.class, smcInfo);
         }
 
-        public static final class Builder extends OptE0.i9MHq<SmcInfo, Builder> implements SmcInfoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SmcInfo, Builder> implements SmcInfoOrBuilder {
             private Builder() {
                 super(SmcInfo.DEFAULT_INSTANCE);
             }
@@ -2753,16 +2754,16 @@ public final class ILinkProto {
         }
     }
 
-    public static final class AppCall extends OptE0<AppCall, AppCall.Builder> implements AppCallOrBuilder {
+    public static final class AppCall extends GeneratedMessageLite<AppCall, AppCall.Builder> implements AppCallOrBuilder {
         private static final AppCall DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppCall> PARSER;
+        private static volatile Parser<AppCall> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private String appid_ = "";
         private ByteString req_ = ByteString.EMPTY;
 
-        public static AppCall fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static AppCall fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void setReq(ByteString value) {
@@ -2793,8 +2794,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<AppCall> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<AppCall> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppCall();
@@ -2802,18 +2803,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "appid_", "req_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\n\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppCall> parser2 = PARSER;
-                    f6iDP<AppCall> parser3 = parser2;
+                    Parser<AppCall> parser2 = PARSER;
+                    Parser<AppCall> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (AppCall.class) {
-                            f6iDP<AppCall> parser4 = PARSER;
+                            Parser<AppCall> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<AppCall> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<AppCall> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -2833,10 +2834,10 @@ public final class ILinkProto {
         static {
             AppCall appCall = new AppCall();
             DEFAULT_INSTANCE = appCall;
-            OptE0.registerDefaultInstance(AppCall.class, appCall);
+            GeneratedMessageLite.registerDefaultInstance(AppCall.class, appCall);
         }
 
-        public static final class Builder extends OptE0.i9MHq<AppCall, Builder> implements AppCallOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AppCall, Builder> implements AppCallOrBuilder {
             private Builder() {
                 super(AppCall.DEFAULT_INSTANCE);
             }
@@ -2855,15 +2856,15 @@ public final class ILinkProto {
         }
     }
 
-    public static final class ServerListRequest extends OptE0<ServerListRequest, ServerListRequest.Builder> implements ServerListRequestOrBuilder {
+    public static final class ServerListRequest extends GeneratedMessageLite<ServerListRequest, ServerListRequest.Builder> implements ServerListRequestOrBuilder {
         private static final ServerListRequest DEFAULT_INSTANCE;
-        private static volatile f6iDP<ServerListRequest> PARSER;
+        private static volatile Parser<ServerListRequest> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private ByteString svriplist_ = ByteString.EMPTY;
 
-        public static ServerListRequest fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ServerListRequest fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public ByteString getSvriplist() {
@@ -2874,8 +2875,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<ServerListRequest> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<ServerListRequest> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ServerListRequest();
@@ -2883,18 +2884,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "svriplist_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<ServerListRequest> parser2 = PARSER;
-                    f6iDP<ServerListRequest> parser3 = parser2;
+                    Parser<ServerListRequest> parser2 = PARSER;
+                    Parser<ServerListRequest> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (ServerListRequest.class) {
-                            f6iDP<ServerListRequest> parser4 = PARSER;
+                            Parser<ServerListRequest> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<ServerListRequest> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<ServerListRequest> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -2914,25 +2915,25 @@ public final class ILinkProto {
         static {
             ServerListRequest serverListRequest = new ServerListRequest();
             DEFAULT_INSTANCE = serverListRequest;
-            OptE0.registerDefaultInstance(ServerListRequest.class, serverListRequest);
+            GeneratedMessageLite.registerDefaultInstance(ServerListRequest.class, serverListRequest);
         }
 
-        public static final class Builder extends OptE0.i9MHq<ServerListRequest, Builder> implements ServerListRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ServerListRequest, Builder> implements ServerListRequestOrBuilder {
             private Builder() {
                 super(ServerListRequest.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class ServerListResponse extends OptE0<ServerListResponse, ServerListResponse.Builder> implements ServerListResponseOrBuilder {
+    public static final class ServerListResponse extends GeneratedMessageLite<ServerListResponse, ServerListResponse.Builder> implements ServerListResponseOrBuilder {
         private static final ServerListResponse DEFAULT_INSTANCE;
-        private static volatile f6iDP<ServerListResponse> PARSER;
+        private static volatile Parser<ServerListResponse> PARSER;
         private byte _hellAccFlag_;
         private int bitField0_;
         private ByteString svriplist_ = ByteString.EMPTY;
 
-        public static ServerListResponse fromBytes(byte[] data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ServerListResponse fromBytes(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public ByteString getSvriplist() {
@@ -2943,8 +2944,8 @@ public final class ILinkProto {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg1, Object arg2) {
-            f6iDP<ServerListResponse> parser;
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+            Parser<ServerListResponse> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ServerListResponse();
@@ -2952,18 +2953,18 @@ public final class ILinkProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "svriplist_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<ServerListResponse> parser2 = PARSER;
-                    f6iDP<ServerListResponse> parser3 = parser2;
+                    Parser<ServerListResponse> parser2 = PARSER;
+                    Parser<ServerListResponse> parser3 = parser2;
                     if (parser2 == null) {
                         synchronized (ServerListResponse.class) {
-                            f6iDP<ServerListResponse> parser4 = PARSER;
+                            Parser<ServerListResponse> parser4 = PARSER;
                             parser = parser4;
                             if (parser4 == null) {
-                                f6iDP<ServerListResponse> newParser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                Parser<ServerListResponse> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 parser = newParser;
                                 PARSER = newParser;
                             }
@@ -2983,10 +2984,10 @@ public final class ILinkProto {
         static {
             ServerListResponse serverListResponse = new ServerListResponse();
             DEFAULT_INSTANCE = serverListResponse;
-            OptE0.registerDefaultInstance(ServerListResponse.class, serverListResponse);
+            GeneratedMessageLite.registerDefaultInstance(ServerListResponse.class, serverListResponse);
         }
 
-        public static final class Builder extends OptE0.i9MHq<ServerListResponse, Builder> implements ServerListResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ServerListResponse, Builder> implements ServerListResponseOrBuilder {
             private Builder() {
                 super(ServerListResponse.DEFAULT_INSTANCE);
             }

@@ -3,6 +3,7 @@ package com.tencent.ilinkservice;
 import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.ilinkservice.ILinkProto.AppResponse;
 import com.tencent.ilinkservice.ILinkProto.AppTaskInfo;
 import com.tencent.ilinkservice.ILinkProto.FuncCall;
@@ -15,7 +16,7 @@ import org.junit.Test;
 public class ILinkProtoTest {
 
     @Test
-    public void builtMessagesDecodeBackEqualWithTheirGetters() {
+    public void builtMessagesDecodeBackEqualWithTheirGetters() throws InvalidProtocolBufferException {
         TaskPacket packet = TaskPacket.builder().setTaskid(1L << 40).setBody(ByteString.copyFromUtf8("body")).build();
         assertEquals(packet, TaskPacket.fromByteString(packet.toByteString()));
         TaskEnvelope envelope = TaskEnvelope.fromByteString(packet.toByteString());

@@ -1,10 +1,10 @@
 package com.tencent.ilink.tdi;
 
-import M_C8s.i9MHq.MbCFm.OptE0;
-import M_C8s.i9MHq.MbCFm.cI1fv;
-import M_C8s.i9MHq.MbCFm.f6iDP;
 import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.tencent.ilink.tdi.TdiTypes.BusinessType;
 import com.tencent.ilink.tdi.TdiTypes.DataType;
 import com.tencent.ilink.tdi.TdiTypes.PassType;
@@ -16,7 +16,7 @@ import java.util.Objects;
 
 public final class TdiProtos {
 
-    public enum LoginType implements cI1fv.MbCFm {
+    public enum LoginType implements Internal.EnumLite {
         kTdiLoginTypeNone(0),
         kTdiLoginTypeAuto(1),
         kTdiLoginTypeFace(2),
@@ -60,19 +60,19 @@ public final class TdiProtos {
             }
         }
 
-        private static final cI1fv.bEdVM<LoginType> internalValueMap = new cI1fv.bEdVM() {
+        private static final Internal.EnumLiteMap<LoginType> internalValueMap = new Internal.EnumLiteMap() {
             public LoginType forNumber(int i) {
                 return LoginType.forNumber(i);
             }
 
             @Override
-            public cI1fv.MbCFm findValueByNumber(int i) {
+            public Internal.EnumLite findValueByNumber(int i) {
                 return forNumber(i);
             }
         };
     }
 
-    public enum LoginScene implements cI1fv.MbCFm {
+    public enum LoginScene implements Internal.EnumLite {
         kTdiLoginSceneNone(0),
         kTdiLoginSceneFace(1),
         kTdiLoginSceneQrCode(2),
@@ -113,23 +113,23 @@ public final class TdiProtos {
             return kTdiLoginSceneVisitor;
         }
 
-        private static final cI1fv.bEdVM<LoginScene> internalValueMap = new cI1fv.bEdVM() {
+        private static final Internal.EnumLiteMap<LoginScene> internalValueMap = new Internal.EnumLiteMap() {
             public LoginScene forNumber(int i) {
                 return LoginScene.forNumber(i);
             }
 
             @Override
-            public cI1fv.MbCFm findValueByNumber(int i) {
+            public Internal.EnumLite findValueByNumber(int i) {
                 return forNumber(i);
             }
         };
 
-        public static cI1fv.uE24y internalValueVerifier() {
+        public static Internal.EnumVerifier internalValueVerifier() {
             return LoginSceneVerifier.INSTANCE;
         }
 
-        private static final class LoginSceneVerifier implements cI1fv.uE24y {
-            static final cI1fv.uE24y INSTANCE = new LoginSceneVerifier();
+        private static final class LoginSceneVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new LoginSceneVerifier();
 
             @Override
             public boolean isInRange(int i) {
@@ -138,7 +138,7 @@ public final class TdiProtos {
         }
     }
 
-    public enum CancelType implements cI1fv.MbCFm {
+    public enum CancelType implements Internal.EnumLite {
         kTdiCancelUnknown(-1),
         kTdiCancelAll(0),
         kTdiCancelFaceRecognizeConfig(1),
@@ -211,19 +211,19 @@ public final class TdiProtos {
             }
         }
 
-        private static final cI1fv.bEdVM<CancelType> internalValueMap = new cI1fv.bEdVM() {
+        private static final Internal.EnumLiteMap<CancelType> internalValueMap = new Internal.EnumLiteMap() {
             public CancelType forNumber(int i) {
                 return CancelType.forNumber(i);
             }
 
             @Override
-            public cI1fv.MbCFm findValueByNumber(int i) {
+            public Internal.EnumLite findValueByNumber(int i) {
                 return forNumber(i);
             }
         };
     }
 
-    public enum LoginStatus implements cI1fv.MbCFm {
+    public enum LoginStatus implements Internal.EnumLite {
         kTdiLoginUnknown(-1),
         kTdiLoginSuccess(0),
         kTdiRequireManualLogin(1),
@@ -256,23 +256,23 @@ public final class TdiProtos {
             return kTdiRequireAutoLogin;
         }
 
-        private static final cI1fv.bEdVM<LoginStatus> internalValueMap = new cI1fv.bEdVM() {
+        private static final Internal.EnumLiteMap<LoginStatus> internalValueMap = new Internal.EnumLiteMap() {
             public LoginStatus forNumber(int i) {
                 return LoginStatus.forNumber(i);
             }
 
             @Override
-            public cI1fv.MbCFm findValueByNumber(int i) {
+            public Internal.EnumLite findValueByNumber(int i) {
                 return forNumber(i);
             }
         };
 
-        public static cI1fv.uE24y internalValueVerifier() {
+        public static Internal.EnumVerifier internalValueVerifier() {
             return LoginStatusVerifier.INSTANCE;
         }
 
-        private static final class LoginStatusVerifier implements cI1fv.uE24y {
-            static final cI1fv.uE24y INSTANCE = new LoginStatusVerifier();
+        private static final class LoginStatusVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new LoginStatusVerifier();
 
             @Override
             public boolean isInRange(int i) {
@@ -281,7 +281,7 @@ public final class TdiProtos {
         }
     }
 
-    public enum CryptoAlgo implements cI1fv.MbCFm {
+    public enum CryptoAlgo implements Internal.EnumLite {
         kIlinkNoCrypto(0),
         kIlinkSession(1),
         kIlinkHybridEcdh(2),
@@ -314,23 +314,23 @@ public final class TdiProtos {
             return kIlinkEcdh;
         }
 
-        private static final cI1fv.bEdVM<CryptoAlgo> internalValueMap = new cI1fv.bEdVM() {
+        private static final Internal.EnumLiteMap<CryptoAlgo> internalValueMap = new Internal.EnumLiteMap() {
             public CryptoAlgo forNumber(int i) {
                 return CryptoAlgo.forNumber(i);
             }
 
             @Override
-            public cI1fv.MbCFm findValueByNumber(int i) {
+            public Internal.EnumLite findValueByNumber(int i) {
                 return forNumber(i);
             }
         };
 
-        public static cI1fv.uE24y internalValueVerifier() {
+        public static Internal.EnumVerifier internalValueVerifier() {
             return CryptoAlgoVerifier.INSTANCE;
         }
 
-        private static final class CryptoAlgoVerifier implements cI1fv.uE24y {
-            static final cI1fv.uE24y INSTANCE = new CryptoAlgoVerifier();
+        private static final class CryptoAlgoVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new CryptoAlgoVerifier();
 
             @Override
             public boolean isInRange(int i) {
@@ -339,7 +339,7 @@ public final class TdiProtos {
         }
     }
 
-    public enum NetType implements cI1fv.MbCFm {
+    public enum NetType implements Internal.EnumLite {
         kIlinkShortlink(0),
         kIlinkLonglink(1);
 
@@ -364,23 +364,23 @@ public final class TdiProtos {
             return kIlinkLonglink;
         }
 
-        private static final cI1fv.bEdVM<NetType> internalValueMap = new cI1fv.bEdVM() {
+        private static final Internal.EnumLiteMap<NetType> internalValueMap = new Internal.EnumLiteMap() {
             public NetType forNumber(int i) {
                 return NetType.forNumber(i);
             }
 
             @Override
-            public cI1fv.MbCFm findValueByNumber(int i) {
+            public Internal.EnumLite findValueByNumber(int i) {
                 return forNumber(i);
             }
         };
 
-        public static cI1fv.uE24y internalValueVerifier() {
+        public static Internal.EnumVerifier internalValueVerifier() {
             return NetTypeVerifier.INSTANCE;
         }
 
-        private static final class NetTypeVerifier implements cI1fv.uE24y {
-            static final cI1fv.uE24y INSTANCE = new NetTypeVerifier();
+        private static final class NetTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new NetTypeVerifier();
 
             @Override
             public boolean isInRange(int i) {
@@ -389,9 +389,9 @@ public final class TdiProtos {
         }
     }
 
-    public static final class LogConfigMessage extends OptE0<LogConfigMessage, LogConfigMessage.LogConfigMessageBuilder> implements LogConfigMessageOrBuilder {
+    public static final class LogConfigMessage extends GeneratedMessageLite<LogConfigMessage, LogConfigMessage.LogConfigMessageBuilder> implements LogConfigMessageOrBuilder {
         private static final LogConfigMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<LogConfigMessage> PARSER;
+        private static volatile Parser<LogConfigMessage> PARSER;
         private int bitField0_;
         private byte _hellAccFlag_ = 0;
         private boolean enableLog_;
@@ -401,14 +401,14 @@ public final class TdiProtos {
         private LogConfigMessage() {
         }
 
-        public static final class LogConfigMessageBuilder extends OptE0.i9MHq<LogConfigMessage, LogConfigMessageBuilder> implements LogConfigMessageOrBuilder {
+        public static final class LogConfigMessageBuilder extends GeneratedMessageLite.Builder<LogConfigMessage, LogConfigMessageBuilder> implements LogConfigMessageOrBuilder {
             private LogConfigMessageBuilder() {
                 super(LogConfigMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LogConfigMessage();
@@ -416,16 +416,16 @@ public final class TdiProtos {
                     return new LogConfigMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "enableLog_", "enableConsole_", "logLevel_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0000\u0002\u0007\u0001\u0003\u0004\u0002", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0000\u0002\u0007\u0001\u0003\u0004\u0002", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<LogConfigMessage> parser = PARSER;
+                    Parser<LogConfigMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (LogConfigMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -443,13 +443,13 @@ public final class TdiProtos {
         static {
             LogConfigMessage logConfigMessage = new LogConfigMessage();
             DEFAULT_INSTANCE = logConfigMessage;
-            OptE0.registerDefaultInstance(LogConfigMessage.class, logConfigMessage);
+            GeneratedMessageLite.registerDefaultInstance(LogConfigMessage.class, logConfigMessage);
         }
     }
 
-    public static final class AppConfigMessage extends OptE0<AppConfigMessage, AppConfigMessage.AppConfigMessageBuilder> implements AppConfigMessageOrBuilder {
+    public static final class AppConfigMessage extends GeneratedMessageLite<AppConfigMessage, AppConfigMessage.AppConfigMessageBuilder> implements AppConfigMessageOrBuilder {
         private static final AppConfigMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppConfigMessage> PARSER;
+        private static volatile Parser<AppConfigMessage> PARSER;
         private int bitField0_;
         private LogConfigMessage logConfig_;
         private int ilinkProductId_;
@@ -496,7 +496,7 @@ public final class TdiProtos {
         private AppConfigMessage() {
         }
 
-        public static final class AppConfigMessageBuilder extends OptE0.i9MHq<AppConfigMessage, AppConfigMessageBuilder> implements AppConfigMessageOrBuilder {
+        public static final class AppConfigMessageBuilder extends GeneratedMessageLite.Builder<AppConfigMessage, AppConfigMessageBuilder> implements AppConfigMessageOrBuilder {
             private AppConfigMessageBuilder() {
                 super(AppConfigMessage.DEFAULT_INSTANCE);
             }
@@ -533,7 +533,7 @@ public final class TdiProtos {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppConfigMessage();
@@ -541,16 +541,16 @@ public final class TdiProtos {
                     return new AppConfigMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "appDir_", "ilinkProductId_", "ilinkSn_", "ilinkId_", "ilinkToken_", "logConfig_", "iosIdfa_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\b\u0000\u0002\u0004\u0001\u0003\b\u0002\u0004\b\u0003\u0005\b\u0004\u0006\t\u0005\u0007\b\u0006", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\b\u0000\u0002\u0004\u0001\u0003\b\u0002\u0004\b\u0003\u0005\b\u0004\u0006\t\u0005\u0007\b\u0006", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppConfigMessage> parser = PARSER;
+                    Parser<AppConfigMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (AppConfigMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -568,13 +568,13 @@ public final class TdiProtos {
         static {
             AppConfigMessage appConfigMessage = new AppConfigMessage();
             DEFAULT_INSTANCE = appConfigMessage;
-            OptE0.registerDefaultInstance(AppConfigMessage.class, appConfigMessage);
+            GeneratedMessageLite.registerDefaultInstance(AppConfigMessage.class, appConfigMessage);
         }
     }
 
-    public static final class EnvDataMessage extends OptE0<EnvDataMessage, EnvDataMessage.EnvDataMessageBuilder> implements EnvDataMessageOrBuilder {
+    public static final class EnvDataMessage extends GeneratedMessageLite<EnvDataMessage, EnvDataMessage.EnvDataMessageBuilder> implements EnvDataMessageOrBuilder {
         private static final EnvDataMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<EnvDataMessage> PARSER;
+        private static volatile Parser<EnvDataMessage> PARSER;
         private int bitField0_;
         private int retryCount_;
         private int timeoutMs_;
@@ -585,14 +585,14 @@ public final class TdiProtos {
         private EnvDataMessage() {
         }
 
-        public static final class EnvDataMessageBuilder extends OptE0.i9MHq<EnvDataMessage, EnvDataMessageBuilder> implements EnvDataMessageOrBuilder {
+        public static final class EnvDataMessageBuilder extends GeneratedMessageLite.Builder<EnvDataMessage, EnvDataMessageBuilder> implements EnvDataMessageOrBuilder {
             private EnvDataMessageBuilder() {
                 super(EnvDataMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new EnvDataMessage();
@@ -600,16 +600,16 @@ public final class TdiProtos {
                     return new EnvDataMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "timeoutMs_", "recoType_", RecognizeType.internalValueVerifier(), "envData_", "retryCount_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\n\u0002\u0004\u0004\u0003", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\n\u0002\u0004\u0004\u0003", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<EnvDataMessage> parser = PARSER;
+                    Parser<EnvDataMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (EnvDataMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -627,17 +627,17 @@ public final class TdiProtos {
         static {
             EnvDataMessage envDataMessage = new EnvDataMessage();
             DEFAULT_INSTANCE = envDataMessage;
-            OptE0.registerDefaultInstance(EnvDataMessage.class, envDataMessage);
+            GeneratedMessageLite.registerDefaultInstance(EnvDataMessage.class, envDataMessage);
         }
 
-        public static EnvDataMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static EnvDataMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class ConfigDataMessage extends OptE0<ConfigDataMessage, ConfigDataMessage.ConfigDataMessageBuilder> implements ConfigDataMessageOrBuilder {
+    public static final class ConfigDataMessage extends GeneratedMessageLite<ConfigDataMessage, ConfigDataMessage.ConfigDataMessageBuilder> implements ConfigDataMessageOrBuilder {
         private static final ConfigDataMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<ConfigDataMessage> PARSER;
+        private static volatile Parser<ConfigDataMessage> PARSER;
         private int bitField0_;
         private byte _hellAccFlag_ = 0;
         private ByteString configData_ = ByteString.EMPTY;
@@ -649,14 +649,14 @@ public final class TdiProtos {
         private ConfigDataMessage() {
         }
 
-        public static final class ConfigDataMessageBuilder extends OptE0.i9MHq<ConfigDataMessage, ConfigDataMessageBuilder> implements ConfigDataMessageOrBuilder {
+        public static final class ConfigDataMessageBuilder extends GeneratedMessageLite.Builder<ConfigDataMessage, ConfigDataMessageBuilder> implements ConfigDataMessageOrBuilder {
             private ConfigDataMessageBuilder() {
                 super(ConfigDataMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ConfigDataMessage();
@@ -664,16 +664,16 @@ public final class TdiProtos {
                     return new ConfigDataMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "configData_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<ConfigDataMessage> parser = PARSER;
+                    Parser<ConfigDataMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (ConfigDataMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -691,17 +691,17 @@ public final class TdiProtos {
         static {
             ConfigDataMessage configDataMessage = new ConfigDataMessage();
             DEFAULT_INSTANCE = configDataMessage;
-            OptE0.registerDefaultInstance(ConfigDataMessage.class, configDataMessage);
+            GeneratedMessageLite.registerDefaultInstance(ConfigDataMessage.class, configDataMessage);
         }
 
-        public static ConfigDataMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static ConfigDataMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class FaceRecogMessage extends OptE0<FaceRecogMessage, FaceRecogMessage.FaceRecogMessageBuilder> implements FaceRecogMessageOrBuilder {
+    public static final class FaceRecogMessage extends GeneratedMessageLite<FaceRecogMessage, FaceRecogMessage.FaceRecogMessageBuilder> implements FaceRecogMessageOrBuilder {
         private static final FaceRecogMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<FaceRecogMessage> PARSER;
+        private static volatile Parser<FaceRecogMessage> PARSER;
         private int bitField0_;
         private int retryCount_;
         private int timeoutMs_;
@@ -715,14 +715,14 @@ public final class TdiProtos {
         private FaceRecogMessage() {
         }
 
-        public static final class FaceRecogMessageBuilder extends OptE0.i9MHq<FaceRecogMessage, FaceRecogMessageBuilder> implements FaceRecogMessageOrBuilder {
+        public static final class FaceRecogMessageBuilder extends GeneratedMessageLite.Builder<FaceRecogMessage, FaceRecogMessageBuilder> implements FaceRecogMessageOrBuilder {
             private FaceRecogMessageBuilder() {
                 super(FaceRecogMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new FaceRecogMessage();
@@ -730,16 +730,16 @@ public final class TdiProtos {
                     return new FaceRecogMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "timeoutMs_", "recgType_", RecognizeType.internalValueVerifier(), "dataType_", DataType.internalValueVerifier(), "faceData_", "wxbaseReq_", "wxpayReq_", "retryCount_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\f\u0002\u0004\n\u0003\u0005\n\u0004\u0006\n\u0005\u0007\u0004\u0006", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\f\u0002\u0004\n\u0003\u0005\n\u0004\u0006\n\u0005\u0007\u0004\u0006", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<FaceRecogMessage> parser = PARSER;
+                    Parser<FaceRecogMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (FaceRecogMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -757,17 +757,17 @@ public final class TdiProtos {
         static {
             FaceRecogMessage faceRecogMessage = new FaceRecogMessage();
             DEFAULT_INSTANCE = faceRecogMessage;
-            OptE0.registerDefaultInstance(FaceRecogMessage.class, faceRecogMessage);
+            GeneratedMessageLite.registerDefaultInstance(FaceRecogMessage.class, faceRecogMessage);
         }
 
-        public static FaceRecogMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static FaceRecogMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class WxPayRespMessage extends OptE0<WxPayRespMessage, WxPayRespMessage.WxPayRespMessageBuilder> implements WxPayRespMessageOrBuilder {
+    public static final class WxPayRespMessage extends GeneratedMessageLite<WxPayRespMessage, WxPayRespMessage.WxPayRespMessageBuilder> implements WxPayRespMessageOrBuilder {
         private static final WxPayRespMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<WxPayRespMessage> PARSER;
+        private static volatile Parser<WxPayRespMessage> PARSER;
         private int bitField0_;
         private int passType_;
         private byte _hellAccFlag_ = 0;
@@ -781,14 +781,14 @@ public final class TdiProtos {
         private WxPayRespMessage() {
         }
 
-        public static final class WxPayRespMessageBuilder extends OptE0.i9MHq<WxPayRespMessage, WxPayRespMessageBuilder> implements WxPayRespMessageOrBuilder {
+        public static final class WxPayRespMessageBuilder extends GeneratedMessageLite.Builder<WxPayRespMessage, WxPayRespMessageBuilder> implements WxPayRespMessageOrBuilder {
             private WxPayRespMessageBuilder() {
                 super(WxPayRespMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new WxPayRespMessage();
@@ -796,16 +796,16 @@ public final class TdiProtos {
                     return new WxPayRespMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "wxbaseResp_", "wxpayResp_", "passType_", PassType.internalValueVerifier()};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0000\u0002\n\u0001\u0003\f\u0002", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0000\u0002\n\u0001\u0003\f\u0002", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<WxPayRespMessage> parser = PARSER;
+                    Parser<WxPayRespMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (WxPayRespMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -823,17 +823,17 @@ public final class TdiProtos {
         static {
             WxPayRespMessage wxPayRespMessage = new WxPayRespMessage();
             DEFAULT_INSTANCE = wxPayRespMessage;
-            OptE0.registerDefaultInstance(WxPayRespMessage.class, wxPayRespMessage);
+            GeneratedMessageLite.registerDefaultInstance(WxPayRespMessage.class, wxPayRespMessage);
         }
 
-        public static WxPayRespMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static WxPayRespMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class BusinessReqMessage extends OptE0<BusinessReqMessage, BusinessReqMessage.BusinessReqMessageBuilder> implements BusinessReqMessageOrBuilder {
+    public static final class BusinessReqMessage extends GeneratedMessageLite<BusinessReqMessage, BusinessReqMessage.BusinessReqMessageBuilder> implements BusinessReqMessageOrBuilder {
         private static final BusinessReqMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<BusinessReqMessage> PARSER;
+        private static volatile Parser<BusinessReqMessage> PARSER;
         private int bitField0_;
         private int retryCount_;
         private int timeoutMs_;
@@ -845,14 +845,14 @@ public final class TdiProtos {
         private BusinessReqMessage() {
         }
 
-        public static final class BusinessReqMessageBuilder extends OptE0.i9MHq<BusinessReqMessage, BusinessReqMessageBuilder> implements BusinessReqMessageOrBuilder {
+        public static final class BusinessReqMessageBuilder extends GeneratedMessageLite.Builder<BusinessReqMessage, BusinessReqMessageBuilder> implements BusinessReqMessageOrBuilder {
             private BusinessReqMessageBuilder() {
                 super(BusinessReqMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new BusinessReqMessage();
@@ -860,16 +860,16 @@ public final class TdiProtos {
                     return new BusinessReqMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "timeoutMs_", "type_", RequestType.internalValueVerifier(), "businessType_", BusinessType.internalValueVerifier(), "businessReq_", "retryCount_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\f\u0002\u0004\n\u0003\u0005\u0004\u0004", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\f\u0002\u0004\n\u0003\u0005\u0004\u0004", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<BusinessReqMessage> parser = PARSER;
+                    Parser<BusinessReqMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (BusinessReqMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -887,17 +887,17 @@ public final class TdiProtos {
         static {
             BusinessReqMessage businessReqMessage = new BusinessReqMessage();
             DEFAULT_INSTANCE = businessReqMessage;
-            OptE0.registerDefaultInstance(BusinessReqMessage.class, businessReqMessage);
+            GeneratedMessageLite.registerDefaultInstance(BusinessReqMessage.class, businessReqMessage);
         }
 
-        public static BusinessReqMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static BusinessReqMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class BusinessRespMessage extends OptE0<BusinessRespMessage, BusinessRespMessage.BusinessRespMessageBuilder> implements BusinessRespMessageOrBuilder {
+    public static final class BusinessRespMessage extends GeneratedMessageLite<BusinessRespMessage, BusinessRespMessage.BusinessRespMessageBuilder> implements BusinessRespMessageOrBuilder {
         private static final BusinessRespMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<BusinessRespMessage> PARSER;
+        private static volatile Parser<BusinessRespMessage> PARSER;
         private int bitField0_;
         private int passType_;
         private byte _hellAccFlag_ = 0;
@@ -911,14 +911,14 @@ public final class TdiProtos {
         private BusinessRespMessage() {
         }
 
-        public static final class BusinessRespMessageBuilder extends OptE0.i9MHq<BusinessRespMessage, BusinessRespMessageBuilder> implements BusinessRespMessageOrBuilder {
+        public static final class BusinessRespMessageBuilder extends GeneratedMessageLite.Builder<BusinessRespMessage, BusinessRespMessageBuilder> implements BusinessRespMessageOrBuilder {
             private BusinessRespMessageBuilder() {
                 super(BusinessRespMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new BusinessRespMessage();
@@ -926,16 +926,16 @@ public final class TdiProtos {
                     return new BusinessRespMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "type_", RequestType.internalValueVerifier(), "passType_", PassType.internalValueVerifier(), "businessResp_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0000\u0002\f\u0001\u0003\n\u0002", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0000\u0002\f\u0001\u0003\n\u0002", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<BusinessRespMessage> parser = PARSER;
+                    Parser<BusinessRespMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (BusinessRespMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -953,17 +953,17 @@ public final class TdiProtos {
         static {
             BusinessRespMessage businessRespMessage = new BusinessRespMessage();
             DEFAULT_INSTANCE = businessRespMessage;
-            OptE0.registerDefaultInstance(BusinessRespMessage.class, businessRespMessage);
+            GeneratedMessageLite.registerDefaultInstance(BusinessRespMessage.class, businessRespMessage);
         }
 
-        public static BusinessRespMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static BusinessRespMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class SessionRequestMessage extends OptE0<SessionRequestMessage, SessionRequestMessage.SessionRequestMessageBuilder> implements SessionRequestMessageOrBuilder {
+    public static final class SessionRequestMessage extends GeneratedMessageLite<SessionRequestMessage, SessionRequestMessage.SessionRequestMessageBuilder> implements SessionRequestMessageOrBuilder {
         private static final SessionRequestMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<SessionRequestMessage> PARSER;
+        private static volatile Parser<SessionRequestMessage> PARSER;
         private int bitField0_;
         private int retryCount_;
         private int timeoutMs_;
@@ -995,7 +995,7 @@ public final class TdiProtos {
         private SessionRequestMessage() {
         }
 
-        public static final class SessionRequestMessageBuilder extends OptE0.i9MHq<SessionRequestMessage, SessionRequestMessageBuilder> implements SessionRequestMessageOrBuilder {
+        public static final class SessionRequestMessageBuilder extends GeneratedMessageLite.Builder<SessionRequestMessage, SessionRequestMessageBuilder> implements SessionRequestMessageOrBuilder {
             private SessionRequestMessageBuilder() {
                 super(SessionRequestMessage.DEFAULT_INSTANCE);
             }
@@ -1020,7 +1020,7 @@ public final class TdiProtos {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SessionRequestMessage();
@@ -1028,16 +1028,16 @@ public final class TdiProtos {
                     return new SessionRequestMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "timeoutMs_", "businessReq_", "authCode_", "retryCount_", "sessionType_", "vendorid_", "lkid_", "securityInfo_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u000b\u0000\u0002\n\u0001\u0003\n\u0002\u0004\u0004\u0003\u0005\u000b\u0004\u0006\n\u0005\u0007\n\u0006\b\n\u0007", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u000b\u0000\u0002\n\u0001\u0003\n\u0002\u0004\u0004\u0003\u0005\u000b\u0004\u0006\n\u0005\u0007\n\u0006\b\n\u0007", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<SessionRequestMessage> parser = PARSER;
+                    Parser<SessionRequestMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (SessionRequestMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1055,15 +1055,15 @@ public final class TdiProtos {
         static {
             SessionRequestMessage sessionRequestMessage = new SessionRequestMessage();
             DEFAULT_INSTANCE = sessionRequestMessage;
-            OptE0.registerDefaultInstance(SessionRequestMessage.class, sessionRequestMessage);
+            GeneratedMessageLite.registerDefaultInstance(SessionRequestMessage.class, sessionRequestMessage);
         }
 
-        public static SessionRequestMessage fromByteString(ByteString data) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, data);
+        public static SessionRequestMessage fromByteString(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SessionRequestMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static SessionRequestMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static SessionRequestMessageBuilder newBuilder() {
@@ -1071,9 +1071,9 @@ public final class TdiProtos {
         }
     }
 
-    public static final class VerifyResultMessage extends OptE0<VerifyResultMessage, VerifyResultMessage.VerifyResultMessageBuilder> implements VerifyResultMessageOrBuilder {
+    public static final class VerifyResultMessage extends GeneratedMessageLite<VerifyResultMessage, VerifyResultMessage.VerifyResultMessageBuilder> implements VerifyResultMessageOrBuilder {
         private static final VerifyResultMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<VerifyResultMessage> PARSER;
+        private static volatile Parser<VerifyResultMessage> PARSER;
         private int bitField0_;
         private int detailRet_;
         private int loginType_;
@@ -1087,14 +1087,14 @@ public final class TdiProtos {
         private VerifyResultMessage() {
         }
 
-        public static final class VerifyResultMessageBuilder extends OptE0.i9MHq<VerifyResultMessage, VerifyResultMessageBuilder> implements VerifyResultMessageOrBuilder {
+        public static final class VerifyResultMessageBuilder extends GeneratedMessageLite.Builder<VerifyResultMessage, VerifyResultMessageBuilder> implements VerifyResultMessageOrBuilder {
             private VerifyResultMessageBuilder() {
                 super(VerifyResultMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new VerifyResultMessage();
@@ -1102,16 +1102,16 @@ public final class TdiProtos {
                     return new VerifyResultMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "loginType_", "verifyBuffer_", "detailRet_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0000\u0002\n\u0001\u0003\u0004\u0002", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0000\u0002\n\u0001\u0003\u0004\u0002", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<VerifyResultMessage> parser = PARSER;
+                    Parser<VerifyResultMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (VerifyResultMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1129,21 +1129,21 @@ public final class TdiProtos {
         static {
             VerifyResultMessage verifyResultMessage = new VerifyResultMessage();
             DEFAULT_INSTANCE = verifyResultMessage;
-            OptE0.registerDefaultInstance(VerifyResultMessage.class, verifyResultMessage);
+            GeneratedMessageLite.registerDefaultInstance(VerifyResultMessage.class, verifyResultMessage);
         }
 
         public static VerifyResultMessageBuilder newBuilder() {
             return (VerifyResultMessageBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static VerifyResultMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static VerifyResultMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class ConfirmInfoMessage extends OptE0<ConfirmInfoMessage, ConfirmInfoMessage.ConfirmInfoMessageBuilder> implements ConfirmInfoMessageOrBuilder {
+    public static final class ConfirmInfoMessage extends GeneratedMessageLite<ConfirmInfoMessage, ConfirmInfoMessage.ConfirmInfoMessageBuilder> implements ConfirmInfoMessageOrBuilder {
         private static final ConfirmInfoMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<ConfirmInfoMessage> PARSER;
+        private static volatile Parser<ConfirmInfoMessage> PARSER;
         private int bitField0_;
         private int qrcodeVerifyScene_;
         private byte _hellAccFlag_ = 0;
@@ -1152,14 +1152,14 @@ public final class TdiProtos {
         private ConfirmInfoMessage() {
         }
 
-        public static final class ConfirmInfoMessageBuilder extends OptE0.i9MHq<ConfirmInfoMessage, ConfirmInfoMessageBuilder> implements ConfirmInfoMessageOrBuilder {
+        public static final class ConfirmInfoMessageBuilder extends GeneratedMessageLite.Builder<ConfirmInfoMessage, ConfirmInfoMessageBuilder> implements ConfirmInfoMessageOrBuilder {
             private ConfirmInfoMessageBuilder() {
                 super(ConfirmInfoMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ConfirmInfoMessage();
@@ -1167,16 +1167,16 @@ public final class TdiProtos {
                     return new ConfirmInfoMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "qrcodeVerifyScene_", "confirmBusinessInfo_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0000\u0002\n\u0001", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0000\u0002\n\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<ConfirmInfoMessage> parser = PARSER;
+                    Parser<ConfirmInfoMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (ConfirmInfoMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1194,17 +1194,17 @@ public final class TdiProtos {
         static {
             ConfirmInfoMessage confirmInfoMessage = new ConfirmInfoMessage();
             DEFAULT_INSTANCE = confirmInfoMessage;
-            OptE0.registerDefaultInstance(ConfirmInfoMessage.class, confirmInfoMessage);
+            GeneratedMessageLite.registerDefaultInstance(ConfirmInfoMessage.class, confirmInfoMessage);
         }
 
-        public static ConfirmInfoMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static ConfirmInfoMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class PathMessage extends OptE0<PathMessage, PathMessage.PathMessageBuilder> implements PathMessageOrBuilder {
+    public static final class PathMessage extends GeneratedMessageLite<PathMessage, PathMessage.PathMessageBuilder> implements PathMessageOrBuilder {
         private static final PathMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<PathMessage> PARSER;
+        private static volatile Parser<PathMessage> PARSER;
         private int bitField0_;
         private byte _hellAccFlag_ = 0;
         private String path_ = "";
@@ -1216,14 +1216,14 @@ public final class TdiProtos {
         private PathMessage() {
         }
 
-        public static final class PathMessageBuilder extends OptE0.i9MHq<PathMessage, PathMessageBuilder> implements PathMessageOrBuilder {
+        public static final class PathMessageBuilder extends GeneratedMessageLite.Builder<PathMessage, PathMessageBuilder> implements PathMessageOrBuilder {
             private PathMessageBuilder() {
                 super(PathMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new PathMessage();
@@ -1231,16 +1231,16 @@ public final class TdiProtos {
                     return new PathMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "path_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<PathMessage> parser = PARSER;
+                    Parser<PathMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (PathMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1258,17 +1258,17 @@ public final class TdiProtos {
         static {
             PathMessage pathMessage = new PathMessage();
             DEFAULT_INSTANCE = pathMessage;
-            OptE0.registerDefaultInstance(PathMessage.class, pathMessage);
+            GeneratedMessageLite.registerDefaultInstance(PathMessage.class, pathMessage);
         }
 
-        public static PathMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static PathMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class AccountInfoMessage extends OptE0<AccountInfoMessage, AccountInfoMessage.AccountInfoMessageBuilder> implements AccountInfoMessageOrBuilder {
+    public static final class AccountInfoMessage extends GeneratedMessageLite<AccountInfoMessage, AccountInfoMessage.AccountInfoMessageBuilder> implements AccountInfoMessageOrBuilder {
         private static final AccountInfoMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<AccountInfoMessage> PARSER;
+        private static volatile Parser<AccountInfoMessage> PARSER;
         private int bitField0_;
         private int status_;
         private long uin_;
@@ -1284,14 +1284,14 @@ public final class TdiProtos {
         private AccountInfoMessage() {
         }
 
-        public static final class AccountInfoMessageBuilder extends OptE0.i9MHq<AccountInfoMessage, AccountInfoMessageBuilder> implements AccountInfoMessageOrBuilder {
+        public static final class AccountInfoMessageBuilder extends GeneratedMessageLite.Builder<AccountInfoMessage, AccountInfoMessageBuilder> implements AccountInfoMessageOrBuilder {
             private AccountInfoMessageBuilder() {
                 super(AccountInfoMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AccountInfoMessage();
@@ -1299,16 +1299,16 @@ public final class TdiProtos {
                     return new AccountInfoMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "status_", StatusType.internalValueVerifier(), "uin_", "nickname_", "avatarUrl_", "businessConfirmRespBuffer_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0000\u0002\u0003\u0001\u0003\b\u0002\u0004\b\u0003\u0005\n\u0004", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0000\u0002\u0003\u0001\u0003\b\u0002\u0004\b\u0003\u0005\n\u0004", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AccountInfoMessage> parser = PARSER;
+                    Parser<AccountInfoMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (AccountInfoMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1326,17 +1326,17 @@ public final class TdiProtos {
         static {
             AccountInfoMessage accountInfoMessage = new AccountInfoMessage();
             DEFAULT_INSTANCE = accountInfoMessage;
-            OptE0.registerDefaultInstance(AccountInfoMessage.class, accountInfoMessage);
+            GeneratedMessageLite.registerDefaultInstance(AccountInfoMessage.class, accountInfoMessage);
         }
 
-        public static AccountInfoMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static AccountInfoMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class BodyMessage extends OptE0<BodyMessage, BodyMessage.BodyMessageBuilder> implements BodyMessageOrBuilder {
+    public static final class BodyMessage extends GeneratedMessageLite<BodyMessage, BodyMessage.BodyMessageBuilder> implements BodyMessageOrBuilder {
         private static final BodyMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<BodyMessage> PARSER;
+        private static volatile Parser<BodyMessage> PARSER;
         private int bitField0_;
         private byte _hellAccFlag_ = 0;
         private ByteString body_ = ByteString.EMPTY;
@@ -1358,7 +1358,7 @@ public final class TdiProtos {
         private BodyMessage() {
         }
 
-        public static final class BodyMessageBuilder extends OptE0.i9MHq<BodyMessage, BodyMessageBuilder> implements BodyMessageOrBuilder {
+        public static final class BodyMessageBuilder extends GeneratedMessageLite.Builder<BodyMessage, BodyMessageBuilder> implements BodyMessageOrBuilder {
             private BodyMessageBuilder() {
                 super(BodyMessage.DEFAULT_INSTANCE);
             }
@@ -1371,7 +1371,7 @@ public final class TdiProtos {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new BodyMessage();
@@ -1379,16 +1379,16 @@ public final class TdiProtos {
                     return new BodyMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "body_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<BodyMessage> parser = PARSER;
+                    Parser<BodyMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (BodyMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1406,11 +1406,11 @@ public final class TdiProtos {
         static {
             BodyMessage bodyMessage = new BodyMessage();
             DEFAULT_INSTANCE = bodyMessage;
-            OptE0.registerDefaultInstance(BodyMessage.class, bodyMessage);
+            GeneratedMessageLite.registerDefaultInstance(BodyMessage.class, bodyMessage);
         }
 
-        public static BodyMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static BodyMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static BodyMessageBuilder newBuilder() {
@@ -1418,9 +1418,9 @@ public final class TdiProtos {
         }
     }
 
-    public static final class RequestConfig extends OptE0<RequestConfig, RequestConfig.RequestConfigBuilder> implements RequestConfigOrBuilder {
+    public static final class RequestConfig extends GeneratedMessageLite<RequestConfig, RequestConfig.RequestConfigBuilder> implements RequestConfigOrBuilder {
         private static final RequestConfig DEFAULT_INSTANCE;
-        private static volatile f6iDP<RequestConfig> PARSER;
+        private static volatile Parser<RequestConfig> PARSER;
         private int bitField0_;
         private boolean limitFlow_;
         private boolean limitFrequency_;
@@ -1482,7 +1482,7 @@ public final class TdiProtos {
         private RequestConfig() {
         }
 
-        public static final class RequestConfigBuilder extends OptE0.i9MHq<RequestConfig, RequestConfigBuilder> implements RequestConfigOrBuilder {
+        public static final class RequestConfigBuilder extends GeneratedMessageLite.Builder<RequestConfig, RequestConfigBuilder> implements RequestConfigOrBuilder {
             private RequestConfigBuilder() {
                 super(RequestConfig.DEFAULT_INSTANCE);
             }
@@ -1525,7 +1525,7 @@ public final class TdiProtos {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new RequestConfig();
@@ -1533,16 +1533,16 @@ public final class TdiProtos {
                     return new RequestConfigBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "cmdid_", "cryptoAlgo_", CryptoAlgo.internalValueVerifier(), "timeoutMs_", "url_", "body_", "netType_", NetType.internalValueVerifier(), "retryCount_", "limitFlow_", "limitFrequency_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\u000b\u0002\u0004\b\u0003\u0005\n\u0004\u0006\f\u0005\u0007\u000b\u0006\b\u0007\u0007\t\u0007\b", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u000b\u0000\u0002\f\u0001\u0003\u000b\u0002\u0004\b\u0003\u0005\n\u0004\u0006\f\u0005\u0007\u000b\u0006\b\u0007\u0007\t\u0007\b", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<RequestConfig> parser = PARSER;
+                    Parser<RequestConfig> parser = PARSER;
                     if (parser == null) {
                         synchronized (RequestConfig.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1560,17 +1560,17 @@ public final class TdiProtos {
         static {
             RequestConfig requestConfig = new RequestConfig();
             DEFAULT_INSTANCE = requestConfig;
-            OptE0.registerDefaultInstance(RequestConfig.class, requestConfig);
+            GeneratedMessageLite.registerDefaultInstance(RequestConfig.class, requestConfig);
         }
 
-        public static RequestConfig fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static RequestConfig fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class OAuthCodeMessage extends OptE0<OAuthCodeMessage, OAuthCodeMessage.OAuthCodeMessageBuilder> implements OAuthCodeMessageOrBuilder {
+    public static final class OAuthCodeMessage extends GeneratedMessageLite<OAuthCodeMessage, OAuthCodeMessage.OAuthCodeMessageBuilder> implements OAuthCodeMessageOrBuilder {
         private static final OAuthCodeMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<OAuthCodeMessage> PARSER;
+        private static volatile Parser<OAuthCodeMessage> PARSER;
         private int bitField0_;
         private byte _hellAccFlag_ = 0;
         private ByteString oauthCode_ = ByteString.EMPTY;
@@ -1588,7 +1588,7 @@ public final class TdiProtos {
         private OAuthCodeMessage() {
         }
 
-        public static final class OAuthCodeMessageBuilder extends OptE0.i9MHq<OAuthCodeMessage, OAuthCodeMessageBuilder> implements OAuthCodeMessageOrBuilder {
+        public static final class OAuthCodeMessageBuilder extends GeneratedMessageLite.Builder<OAuthCodeMessage, OAuthCodeMessageBuilder> implements OAuthCodeMessageOrBuilder {
             private OAuthCodeMessageBuilder() {
                 super(OAuthCodeMessage.DEFAULT_INSTANCE);
             }
@@ -1601,7 +1601,7 @@ public final class TdiProtos {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new OAuthCodeMessage();
@@ -1609,16 +1609,16 @@ public final class TdiProtos {
                     return new OAuthCodeMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "oauthCode_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<OAuthCodeMessage> parser = PARSER;
+                    Parser<OAuthCodeMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (OAuthCodeMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1636,11 +1636,11 @@ public final class TdiProtos {
         static {
             OAuthCodeMessage oAuthCodeMessage = new OAuthCodeMessage();
             DEFAULT_INSTANCE = oAuthCodeMessage;
-            OptE0.registerDefaultInstance(OAuthCodeMessage.class, oAuthCodeMessage);
+            GeneratedMessageLite.registerDefaultInstance(OAuthCodeMessage.class, oAuthCodeMessage);
         }
 
-        public static OAuthCodeMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static OAuthCodeMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static OAuthCodeMessageBuilder newBuilder() {
@@ -1648,9 +1648,9 @@ public final class TdiProtos {
         }
     }
 
-    public static final class TokenMessage extends OptE0<TokenMessage, TokenMessage.TokenMessageBuilder> implements TokenMessageOrBuilder {
+    public static final class TokenMessage extends GeneratedMessageLite<TokenMessage, TokenMessage.TokenMessageBuilder> implements TokenMessageOrBuilder {
         private static final TokenMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<TokenMessage> PARSER;
+        private static volatile Parser<TokenMessage> PARSER;
         private int bitField0_;
         private int expireTimestamp_;
         private byte _hellAccFlag_ = 0;
@@ -1674,7 +1674,7 @@ public final class TdiProtos {
         private TokenMessage() {
         }
 
-        public static final class TokenMessageBuilder extends OptE0.i9MHq<TokenMessage, TokenMessageBuilder> implements TokenMessageOrBuilder {
+        public static final class TokenMessageBuilder extends GeneratedMessageLite.Builder<TokenMessage, TokenMessageBuilder> implements TokenMessageOrBuilder {
             private TokenMessageBuilder() {
                 super(TokenMessage.DEFAULT_INSTANCE);
             }
@@ -1693,7 +1693,7 @@ public final class TdiProtos {
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TokenMessage();
@@ -1701,16 +1701,16 @@ public final class TdiProtos {
                     return new TokenMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "token_", "expireTimestamp_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0000\u0002\u000b\u0001", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0000\u0002\u000b\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<TokenMessage> parser = PARSER;
+                    Parser<TokenMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (TokenMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1728,11 +1728,11 @@ public final class TdiProtos {
         static {
             TokenMessage tokenMessage = new TokenMessage();
             DEFAULT_INSTANCE = tokenMessage;
-            OptE0.registerDefaultInstance(TokenMessage.class, tokenMessage);
+            GeneratedMessageLite.registerDefaultInstance(TokenMessage.class, tokenMessage);
         }
 
-        public static TokenMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static TokenMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static TokenMessageBuilder newBuilder() {
@@ -1740,9 +1740,9 @@ public final class TdiProtos {
         }
     }
 
-    public static final class AppidMessage extends OptE0<AppidMessage, AppidMessage.AppidMessageBuilder> implements AppidMessageOrBuilder {
+    public static final class AppidMessage extends GeneratedMessageLite<AppidMessage, AppidMessage.AppidMessageBuilder> implements AppidMessageOrBuilder {
         private static final AppidMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppidMessage> PARSER;
+        private static volatile Parser<AppidMessage> PARSER;
         private int bitField0_;
         private byte _hellAccFlag_ = 0;
         private String ilinkAppid_ = "";
@@ -1750,14 +1750,14 @@ public final class TdiProtos {
         private AppidMessage() {
         }
 
-        public static final class AppidMessageBuilder extends OptE0.i9MHq<AppidMessage, AppidMessageBuilder> implements AppidMessageOrBuilder {
+        public static final class AppidMessageBuilder extends GeneratedMessageLite.Builder<AppidMessage, AppidMessageBuilder> implements AppidMessageOrBuilder {
             private AppidMessageBuilder() {
                 super(AppidMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppidMessage();
@@ -1765,16 +1765,16 @@ public final class TdiProtos {
                     return new AppidMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "ilinkAppid_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppidMessage> parser = PARSER;
+                    Parser<AppidMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (AppidMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1792,31 +1792,31 @@ public final class TdiProtos {
         static {
             AppidMessage appidMessage = new AppidMessage();
             DEFAULT_INSTANCE = appidMessage;
-            OptE0.registerDefaultInstance(AppidMessage.class, appidMessage);
+            GeneratedMessageLite.registerDefaultInstance(AppidMessage.class, appidMessage);
         }
 
-        public static AppidMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static AppidMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class AppidListMessage extends OptE0<AppidListMessage, AppidListMessage.AppidListMessageBuilder> implements AppidListMessageOrBuilder {
+    public static final class AppidListMessage extends GeneratedMessageLite<AppidListMessage, AppidListMessage.AppidListMessageBuilder> implements AppidListMessageOrBuilder {
         private static final AppidListMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<AppidListMessage> PARSER;
+        private static volatile Parser<AppidListMessage> PARSER;
         private byte _hellAccFlag_ = 0;
-        private Internal.ProtobufList<String> ilinkAppidList_ = OptE0.emptyProtobufList();
+        private Internal.ProtobufList<String> ilinkAppidList_ = GeneratedMessageLite.emptyProtobufList();
 
         private AppidListMessage() {
         }
 
-        public static final class AppidListMessageBuilder extends OptE0.i9MHq<AppidListMessage, AppidListMessageBuilder> implements AppidListMessageOrBuilder {
+        public static final class AppidListMessageBuilder extends GeneratedMessageLite.Builder<AppidListMessage, AppidListMessageBuilder> implements AppidListMessageOrBuilder {
             private AppidListMessageBuilder() {
                 super(AppidListMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppidListMessage();
@@ -1824,16 +1824,16 @@ public final class TdiProtos {
                     return new AppidListMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"ilinkAppidList_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<AppidListMessage> parser = PARSER;
+                    Parser<AppidListMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (AppidListMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1851,17 +1851,17 @@ public final class TdiProtos {
         static {
             AppidListMessage appidListMessage = new AppidListMessage();
             DEFAULT_INSTANCE = appidListMessage;
-            OptE0.registerDefaultInstance(AppidListMessage.class, appidListMessage);
+            GeneratedMessageLite.registerDefaultInstance(AppidListMessage.class, appidListMessage);
         }
 
-        public static AppidListMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static AppidListMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class SyncMessage extends OptE0<SyncMessage, SyncMessage.SyncMessageBuilder> implements SyncMessageOrBuilder {
+    public static final class SyncMessage extends GeneratedMessageLite<SyncMessage, SyncMessage.SyncMessageBuilder> implements SyncMessageOrBuilder {
         private static final SyncMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<SyncMessage> PARSER;
+        private static volatile Parser<SyncMessage> PARSER;
         private int bitField0_;
         private long createTime_;
         private long msgid_;
@@ -1875,14 +1875,14 @@ public final class TdiProtos {
         private SyncMessage() {
         }
 
-        public static final class SyncMessageBuilder extends OptE0.i9MHq<SyncMessage, SyncMessageBuilder> implements SyncMessageOrBuilder {
+        public static final class SyncMessageBuilder extends GeneratedMessageLite.Builder<SyncMessage, SyncMessageBuilder> implements SyncMessageOrBuilder {
             private SyncMessageBuilder() {
                 super(SyncMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SyncMessage();
@@ -1890,16 +1890,16 @@ public final class TdiProtos {
                     return new SyncMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "msgid_", "createTime_", "body_"};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0000\u0002\u0003\u0001\u0003\n\u0002", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0000\u0002\u0003\u0001\u0003\n\u0002", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<SyncMessage> parser = PARSER;
+                    Parser<SyncMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (SyncMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1917,17 +1917,17 @@ public final class TdiProtos {
         static {
             SyncMessage syncMessage = new SyncMessage();
             DEFAULT_INSTANCE = syncMessage;
-            OptE0.registerDefaultInstance(SyncMessage.class, syncMessage);
+            GeneratedMessageLite.registerDefaultInstance(SyncMessage.class, syncMessage);
         }
 
-        public static SyncMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static SyncMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
     }
 
-    public static final class LoginStateMessage extends OptE0<LoginStateMessage, LoginStateMessage.LoginStateMessageBuilder> implements LoginStateMessageOrBuilder {
+    public static final class LoginStateMessage extends GeneratedMessageLite<LoginStateMessage, LoginStateMessage.LoginStateMessageBuilder> implements LoginStateMessageOrBuilder {
         private static final LoginStateMessage DEFAULT_INSTANCE;
-        private static volatile f6iDP<LoginStateMessage> PARSER;
+        private static volatile Parser<LoginStateMessage> PARSER;
         private int bitField0_;
         private long uin_;
         private int loginType_;
@@ -1936,8 +1936,8 @@ public final class TdiProtos {
         private int loginStatus_ = -1;
         private String username_ = "";
 
-        public static LoginStateMessage fromBytes(byte[] bytes) {
-            return OptE0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static LoginStateMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static LoginStateMessageBuilder newBuilder() {
@@ -1969,14 +1969,14 @@ public final class TdiProtos {
         private LoginStateMessage() {
         }
 
-        public static final class LoginStateMessageBuilder extends OptE0.i9MHq<LoginStateMessage, LoginStateMessageBuilder> implements LoginStateMessageOrBuilder {
+        public static final class LoginStateMessageBuilder extends GeneratedMessageLite.Builder<LoginStateMessage, LoginStateMessageBuilder> implements LoginStateMessageOrBuilder {
             private LoginStateMessageBuilder() {
                 super(LoginStateMessage.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(OptE0.tl3Hw_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LoginStateMessage();
@@ -1984,16 +1984,16 @@ public final class TdiProtos {
                     return new LoginStateMessageBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "loginStatus_", LoginStatus.internalValueVerifier(), "loginType_", "uin_", "username_", "loginScene_", LoginScene.internalValueVerifier()};
-                    return OptE0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0000\u0002\u000b\u0001\u0003\u0003\u0002\u0004\b\u0003\u0005\f\u0004", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0000\u0002\u000b\u0001\u0003\u0003\u0002\u0004\b\u0003\u0005\f\u0004", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    f6iDP<LoginStateMessage> parser = PARSER;
+                    Parser<LoginStateMessage> parser = PARSER;
                     if (parser == null) {
                         synchronized (LoginStateMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new OptE0.tqjdd<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2011,7 +2011,7 @@ public final class TdiProtos {
         static {
             LoginStateMessage loginStateMessage = new LoginStateMessage();
             DEFAULT_INSTANCE = loginStateMessage;
-            OptE0.registerDefaultInstance(LoginStateMessage.class, loginStateMessage);
+            GeneratedMessageLite.registerDefaultInstance(LoginStateMessage.class, loginStateMessage);
         }
     }
 }

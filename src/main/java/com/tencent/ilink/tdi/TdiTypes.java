@@ -1,6 +1,6 @@
 package com.tencent.ilink.tdi;
 
-import M_C8s.i9MHq.MbCFm.cI1fv;
+import com.google.protobuf.Internal;
 
 /**
  * The enums that TdiProtos' messages use. Each holds the one value that the code shows, the default
@@ -8,7 +8,7 @@ import M_C8s.i9MHq.MbCFm.cI1fv;
  */
 public final class TdiTypes {
 
-    public enum BusinessType implements cI1fv.MbCFm {
+    public enum BusinessType implements Internal.EnumLite {
         kTdiBusinessTypeUnknown(-1);
 
         private final int number;
@@ -29,12 +29,12 @@ public final class TdiTypes {
             return kTdiBusinessTypeUnknown;
         }
 
-        public static cI1fv.uE24y internalValueVerifier() {
+        public static Internal.EnumVerifier internalValueVerifier() {
             return BusinessTypeVerifier.INSTANCE;
         }
 
-        private static final class BusinessTypeVerifier implements cI1fv.uE24y {
-            static final cI1fv.uE24y INSTANCE = new BusinessTypeVerifier();
+        private static final class BusinessTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new BusinessTypeVerifier();
 
             @Override
             public boolean isInRange(int i) {
@@ -43,7 +43,7 @@ public final class TdiTypes {
         }
     }
 
-    public enum DataType implements cI1fv.MbCFm {
+    public enum DataType implements Internal.EnumLite {
         kTdiDataTypeDefault(1);
 
         private final int number;
@@ -64,12 +64,12 @@ public final class TdiTypes {
             return kTdiDataTypeDefault;
         }
 
-        public static cI1fv.uE24y internalValueVerifier() {
+        public static Internal.EnumVerifier internalValueVerifier() {
             return DataTypeVerifier.INSTANCE;
         }
 
-        private static final class DataTypeVerifier implements cI1fv.uE24y {
-            static final cI1fv.uE24y INSTANCE = new DataTypeVerifier();
+        private static final class DataTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new DataTypeVerifier();
 
             @Override
             public boolean isInRange(int i) {
@@ -78,7 +78,7 @@ public final class TdiTypes {
         }
     }
 
-    public enum PassType implements cI1fv.MbCFm {
+    public enum PassType implements Internal.EnumLite {
         kTdiPassTypeNone(0);
 
         private final int number;
@@ -99,12 +99,12 @@ public final class TdiTypes {
             return kTdiPassTypeNone;
         }
 
-        public static cI1fv.uE24y internalValueVerifier() {
+        public static Internal.EnumVerifier internalValueVerifier() {
             return PassTypeVerifier.INSTANCE;
         }
 
-        private static final class PassTypeVerifier implements cI1fv.uE24y {
-            static final cI1fv.uE24y INSTANCE = new PassTypeVerifier();
+        private static final class PassTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new PassTypeVerifier();
 
             @Override
             public boolean isInRange(int i) {
@@ -113,7 +113,7 @@ public final class TdiTypes {
         }
     }
 
-    public enum RecognizeType implements cI1fv.MbCFm {
+    public enum RecognizeType implements Internal.EnumLite {
         kTdiRecognizeTypeDefault(1);
 
         private final int number;
@@ -134,12 +134,12 @@ public final class TdiTypes {
             return kTdiRecognizeTypeDefault;
         }
 
-        public static cI1fv.uE24y internalValueVerifier() {
+        public static Internal.EnumVerifier internalValueVerifier() {
             return RecognizeTypeVerifier.INSTANCE;
         }
 
-        private static final class RecognizeTypeVerifier implements cI1fv.uE24y {
-            static final cI1fv.uE24y INSTANCE = new RecognizeTypeVerifier();
+        private static final class RecognizeTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new RecognizeTypeVerifier();
 
             @Override
             public boolean isInRange(int i) {
@@ -148,7 +148,7 @@ public final class TdiTypes {
         }
     }
 
-    public enum RequestType implements cI1fv.MbCFm {
+    public enum RequestType implements Internal.EnumLite {
         kTdiRequestTypeDefault(1);
 
         private final int number;
@@ -169,12 +169,12 @@ public final class TdiTypes {
             return kTdiRequestTypeDefault;
         }
 
-        public static cI1fv.uE24y internalValueVerifier() {
+        public static Internal.EnumVerifier internalValueVerifier() {
             return RequestTypeVerifier.INSTANCE;
         }
 
-        private static final class RequestTypeVerifier implements cI1fv.uE24y {
-            static final cI1fv.uE24y INSTANCE = new RequestTypeVerifier();
+        private static final class RequestTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new RequestTypeVerifier();
 
             @Override
             public boolean isInRange(int i) {
@@ -183,7 +183,7 @@ public final class TdiTypes {
         }
     }
 
-    public enum StatusType implements cI1fv.MbCFm {
+    public enum StatusType implements Internal.EnumLite {
         kTdiStatusTypeNone(0);
 
         private final int number;
@@ -204,12 +204,12 @@ public final class TdiTypes {
             return kTdiStatusTypeNone;
         }
 
-        public static cI1fv.uE24y internalValueVerifier() {
+        public static Internal.EnumVerifier internalValueVerifier() {
             return StatusTypeVerifier.INSTANCE;
         }
 
-        private static final class StatusTypeVerifier implements cI1fv.uE24y {
-            static final cI1fv.uE24y INSTANCE = new StatusTypeVerifier();
+        private static final class StatusTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new StatusTypeVerifier();
 
             @Override
             public boolean isInRange(int i) {

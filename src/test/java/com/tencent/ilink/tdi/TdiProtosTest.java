@@ -3,7 +3,6 @@ package com.tencent.ilink.tdi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import app.config.proto.ClientConfig;
 import app.config.proto.DebugConfig;
@@ -78,14 +77,11 @@ public class TdiProtosTest {
     }
 
     @Test
-    public void malformedBytesThrowIllegalArgument() {
+    public void malformedBytesThrowInvalidProtocolBuffer() {
         byte[] truncated = {0x0a, 0x05, 0x01};
-        IllegalArgumentException fromBytes = assertThrows(IllegalArgumentException.class,
-                () -> LoginStateMessage.fromBytes(truncated));
-        assertTrue(fromBytes.getCause() instanceof InvalidProtocolBufferException);
-        IllegalArgumentException fromByteString = assertThrows(IllegalArgumentException.class,
+        assertThrows(InvalidProtocolBufferException.class, () -> LoginStateMessage.fromBytes(truncated));
+        assertThrows(InvalidProtocolBufferException.class,
                 () -> SessionRequestMessage.fromByteString(ByteString.copyFrom(truncated)));
-        assertTrue(fromByteString.getCause() instanceof InvalidProtocolBufferException);
     }
 
     @Test
