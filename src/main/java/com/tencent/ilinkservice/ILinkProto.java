@@ -29,7 +29,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<DomainInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new DomainInfo();
@@ -41,21 +40,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<DomainInfo> parser2 = PARSER;
-                    Parser<DomainInfo> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<DomainInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (DomainInfo.class) {
-                            Parser<DomainInfo> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<DomainInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -99,7 +94,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<SessionState> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SessionState();
@@ -111,21 +105,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<SessionState> parser2 = PARSER;
-                    Parser<SessionState> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<SessionState> parser = PARSER;
+                    if (parser == null) {
                         synchronized (SessionState.class) {
-                            Parser<SessionState> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<SessionState> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -176,7 +166,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<Payload> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Payload();
@@ -188,21 +177,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<Payload> parser2 = PARSER;
-                    Parser<Payload> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<Payload> parser = PARSER;
+                    if (parser == null) {
                         synchronized (Payload.class) {
-                            Parser<Payload> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<Payload> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -256,7 +241,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<TaskEnvelope> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskEnvelope();
@@ -268,21 +252,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<TaskEnvelope> parser2 = PARSER;
-                    Parser<TaskEnvelope> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<TaskEnvelope> parser = PARSER;
+                    if (parser == null) {
                         synchronized (TaskEnvelope.class) {
-                            Parser<TaskEnvelope> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<TaskEnvelope> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -325,7 +305,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<AuthBuffer> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AuthBuffer();
@@ -337,21 +316,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AuthBuffer> parser2 = PARSER;
-                    Parser<AuthBuffer> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<AuthBuffer> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AuthBuffer.class) {
-                            Parser<AuthBuffer> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<AuthBuffer> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -394,7 +369,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<AppIdInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppIdInfo();
@@ -406,21 +380,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AppIdInfo> parser2 = PARSER;
-                    Parser<AppIdInfo> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<AppIdInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AppIdInfo.class) {
-                            Parser<AppIdInfo> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<AppIdInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -473,7 +443,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<UrlInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UrlInfo();
@@ -485,21 +454,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<UrlInfo> parser2 = PARSER;
-                    Parser<UrlInfo> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<UrlInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (UrlInfo.class) {
-                            Parser<UrlInfo> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<UrlInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -568,7 +533,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<TaskPacket> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskPacket();
@@ -579,21 +543,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<TaskPacket> parser2 = PARSER;
-                    Parser<TaskPacket> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<TaskPacket> parser = PARSER;
+                    if (parser == null) {
                         synchronized (TaskPacket.class) {
-                            Parser<TaskPacket> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -667,7 +627,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<TaskResult> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskResult();
@@ -678,21 +637,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<TaskResult> parser2 = PARSER;
-                    Parser<TaskResult> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<TaskResult> parser = PARSER;
+                    if (parser == null) {
                         synchronized (TaskResult.class) {
-                            Parser<TaskResult> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -768,7 +723,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<FuncCall> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new FuncCall();
@@ -779,21 +733,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<FuncCall> parser2 = PARSER;
-                    Parser<FuncCall> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<FuncCall> parser = PARSER;
+                    if (parser == null) {
                         synchronized (FuncCall.class) {
-                            Parser<FuncCall> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -853,7 +803,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<FuncCallInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new FuncCallInfo();
@@ -864,21 +813,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<FuncCallInfo> parser2 = PARSER;
-                    Parser<FuncCallInfo> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<FuncCallInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (FuncCallInfo.class) {
-                            Parser<FuncCallInfo> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -952,7 +897,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<AppResponse> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppResponse();
@@ -963,21 +907,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AppResponse> parser2 = PARSER;
-                    Parser<AppResponse> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<AppResponse> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AppResponse.class) {
-                            Parser<AppResponse> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1043,7 +983,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<AppTaskInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppTaskInfo();
@@ -1054,21 +993,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AppTaskInfo> parser2 = PARSER;
-                    Parser<AppTaskInfo> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<AppTaskInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AppTaskInfo.class) {
-                            Parser<AppTaskInfo> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1132,7 +1067,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<AppRequest> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppRequest();
@@ -1143,21 +1077,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AppRequest> parser2 = PARSER;
-                    Parser<AppRequest> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<AppRequest> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AppRequest.class) {
-                            Parser<AppRequest> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1221,7 +1151,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<TaskIdRequest> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskIdRequest();
@@ -1232,21 +1161,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<TaskIdRequest> parser2 = PARSER;
-                    Parser<TaskIdRequest> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<TaskIdRequest> parser = PARSER;
+                    if (parser == null) {
                         synchronized (TaskIdRequest.class) {
-                            Parser<TaskIdRequest> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1316,7 +1241,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<AppReq> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppReq();
@@ -1327,21 +1251,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AppReq> parser2 = PARSER;
-                    Parser<AppReq> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<AppReq> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AppReq.class) {
-                            Parser<AppReq> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1405,7 +1325,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<ErrCode> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ErrCode();
@@ -1416,21 +1335,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<ErrCode> parser2 = PARSER;
-                    Parser<ErrCode> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<ErrCode> parser = PARSER;
+                    if (parser == null) {
                         synchronized (ErrCode.class) {
-                            Parser<ErrCode> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1509,7 +1424,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<AppTimeRange> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppTimeRange();
@@ -1520,21 +1434,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AppTimeRange> parser2 = PARSER;
-                    Parser<AppTimeRange> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<AppTimeRange> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AppTimeRange.class) {
-                            Parser<AppTimeRange> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1600,7 +1510,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<TokenInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TokenInfo();
@@ -1611,21 +1520,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<TokenInfo> parser2 = PARSER;
-                    Parser<TokenInfo> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<TokenInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (TokenInfo.class) {
-                            Parser<TokenInfo> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1689,7 +1594,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<ShadowAppInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ShadowAppInfo();
@@ -1700,21 +1604,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<ShadowAppInfo> parser2 = PARSER;
-                    Parser<ShadowAppInfo> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<ShadowAppInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (ShadowAppInfo.class) {
-                            Parser<ShadowAppInfo> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1810,7 +1710,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<ShadowResult> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ShadowResult();
@@ -1821,21 +1720,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<ShadowResult> parser2 = PARSER;
-                    Parser<ShadowResult> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<ShadowResult> parser = PARSER;
+                    if (parser == null) {
                         synchronized (ShadowResult.class) {
-                            Parser<ShadowResult> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1943,7 +1838,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<ShadowResponse> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ShadowResponse();
@@ -1954,21 +1848,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<ShadowResponse> parser2 = PARSER;
-                    Parser<ShadowResponse> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<ShadowResponse> parser = PARSER;
+                    if (parser == null) {
                         synchronized (ShadowResponse.class) {
-                            Parser<ShadowResponse> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2044,7 +1934,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<TaskIdReply> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskIdReply();
@@ -2055,21 +1944,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<TaskIdReply> parser2 = PARSER;
-                    Parser<TaskIdReply> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<TaskIdReply> parser = PARSER;
+                    if (parser == null) {
                         synchronized (TaskIdReply.class) {
-                            Parser<TaskIdReply> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2123,7 +2008,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<ShadowRequest> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ShadowRequest();
@@ -2134,21 +2018,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<ShadowRequest> parser2 = PARSER;
-                    Parser<ShadowRequest> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<ShadowRequest> parser = PARSER;
+                    if (parser == null) {
                         synchronized (ShadowRequest.class) {
-                            Parser<ShadowRequest> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2200,7 +2080,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<TaskIdQuery> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TaskIdQuery();
@@ -2211,21 +2090,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<TaskIdQuery> parser2 = PARSER;
-                    Parser<TaskIdQuery> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<TaskIdQuery> parser = PARSER;
+                    if (parser == null) {
                         synchronized (TaskIdQuery.class) {
-                            Parser<TaskIdQuery> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2274,7 +2149,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<AppIdQuery> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppIdQuery();
@@ -2285,21 +2159,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AppIdQuery> parser2 = PARSER;
-                    Parser<AppIdQuery> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<AppIdQuery> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AppIdQuery.class) {
-                            Parser<AppIdQuery> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2362,7 +2232,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<AppResult> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppResult();
@@ -2373,21 +2242,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AppResult> parser2 = PARSER;
-                    Parser<AppResult> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<AppResult> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AppResult.class) {
-                            Parser<AppResult> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2442,7 +2307,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<AppIdRequest> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppIdRequest();
@@ -2453,21 +2317,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AppIdRequest> parser2 = PARSER;
-                    Parser<AppIdRequest> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<AppIdRequest> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AppIdRequest.class) {
-                            Parser<AppIdRequest> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                DefaultInstanceBasedParser newParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = newParser;
-                                parser = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2512,7 +2372,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<VersionInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new VersionInfo();
@@ -2524,21 +2383,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<VersionInfo> parser2 = PARSER;
-                    Parser<VersionInfo> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<VersionInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (VersionInfo.class) {
-                            Parser<VersionInfo> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<VersionInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2597,7 +2452,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<LoginInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LoginInfo();
@@ -2609,21 +2463,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<LoginInfo> parser2 = PARSER;
-                    Parser<LoginInfo> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<LoginInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (LoginInfo.class) {
-                            Parser<LoginInfo> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<LoginInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2693,7 +2543,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<SmcInfo> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SmcInfo();
@@ -2705,21 +2554,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<SmcInfo> parser2 = PARSER;
-                    Parser<SmcInfo> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<SmcInfo> parser = PARSER;
+                    if (parser == null) {
                         synchronized (SmcInfo.class) {
-                            Parser<SmcInfo> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<SmcInfo> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2795,7 +2640,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<AppCall> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new AppCall();
@@ -2807,21 +2651,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<AppCall> parser2 = PARSER;
-                    Parser<AppCall> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<AppCall> parser = PARSER;
+                    if (parser == null) {
                         synchronized (AppCall.class) {
-                            Parser<AppCall> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<AppCall> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2876,7 +2716,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<ServerListRequest> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ServerListRequest();
@@ -2888,21 +2727,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<ServerListRequest> parser2 = PARSER;
-                    Parser<ServerListRequest> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<ServerListRequest> parser = PARSER;
+                    if (parser == null) {
                         synchronized (ServerListRequest.class) {
-                            Parser<ServerListRequest> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<ServerListRequest> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2945,7 +2780,6 @@ public final class ILinkProto {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-            Parser<ServerListResponse> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ServerListResponse();
@@ -2957,21 +2791,17 @@ public final class ILinkProto {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<ServerListResponse> parser2 = PARSER;
-                    Parser<ServerListResponse> parser3 = parser2;
-                    if (parser2 == null) {
+                    Parser<ServerListResponse> parser = PARSER;
+                    if (parser == null) {
                         synchronized (ServerListResponse.class) {
-                            Parser<ServerListResponse> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                Parser<ServerListResponse> newParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = newParser;
-                                PARSER = newParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        parser3 = parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
