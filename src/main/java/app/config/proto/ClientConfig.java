@@ -132,43 +132,43 @@ public final class ClientConfig extends GeneratedMessageLite<ClientConfig, Clien
 
         public ClientConfig.ClientConfigBuilder setUin(long value) {
             this.copyOnWrite();
-            ((ClientConfig)this.instance).setUin(value);
+            this.instance.setUin(value);
             return this;
         }
 
         public ClientConfig.ClientConfigBuilder addAllLogPath(Iterable<String> values) {
             this.copyOnWrite();
-            ((ClientConfig)this.instance).addAllLogPath(values);
+            this.instance.addAllLogPath(values);
             return this;
         }
 
         public ClientConfig.ClientConfigBuilder setToken(String value) {
             this.copyOnWrite();
-            ((ClientConfig)this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public ClientConfig.ClientConfigBuilder setIncludeDevLog(boolean value) {
             this.copyOnWrite();
-            ((ClientConfig)this.instance).setIncludeDevLog(value);
+            this.instance.setIncludeDevLog(value);
             return this;
         }
 
         public ClientConfig.ClientConfigBuilder setExtBuffer(String value) {
             this.copyOnWrite();
-            ((ClientConfig)this.instance).setExtBuffer(value);
+            this.instance.setExtBuffer(value);
             return this;
         }
 
         public ClientConfig.ClientConfigBuilder setCapath(String value) {
             this.copyOnWrite();
-            ((ClientConfig)this.instance).setCapath(value);
+            this.instance.setCapath(value);
             return this;
         }
 
         public ClientConfig.ClientConfigBuilder setUsername(String value) {
             this.copyOnWrite();
-            ((ClientConfig)this.instance).setUsername(value);
+            this.instance.setUsername(value);
             return this;
         }
     }

@@ -94,25 +94,25 @@ public final class DebugConfig extends GeneratedMessageLite<DebugConfig, DebugCo
 
         public DebugConfigBuilder setDebugNet(int value) {
             this.copyOnWrite();
-            ((DebugConfig)this.instance).setDebugNet(value);
+            this.instance.setDebugNet(value);
             return this;
         }
 
         public DebugConfigBuilder setFileDir(String value) {
             this.copyOnWrite();
-            ((DebugConfig)this.instance).setFileDir(value);
+            this.instance.setFileDir(value);
             return this;
         }
 
         public DebugConfigBuilder setSelectDomain(int value) {
             this.copyOnWrite();
-            ((DebugConfig)this.instance).setSelectDomain(value);
+            this.instance.setSelectDomain(value);
             return this;
         }
 
         public DebugConfigBuilder setDebugIp(String value) {
             this.copyOnWrite();
-            ((DebugConfig)this.instance).setDebugIp(value);
+            this.instance.setDebugIp(value);
             return this;
         }
     }

@@ -101,19 +101,19 @@ public final class SignatureInfo extends GeneratedMessageLite<SignatureInfo, Sig
 
         public SignatureInfo.SignatureInfoBuilder setSignature(String value) {
             this.copyOnWrite();
-            ((SignatureInfo)this.instance).setSignature(value);
+            this.instance.setSignature(value);
             return this;
         }
 
         public SignatureInfo.SignatureInfoBuilder setIlinkProductId(int value) {
             this.copyOnWrite();
-            ((SignatureInfo)this.instance).setIlinkProductId(value);
+            this.instance.setIlinkProductId(value);
             return this;
         }
 
         public SignatureInfo.SignatureInfoBuilder setSignatureTimestamp(int value) {
             this.copyOnWrite();
-            ((SignatureInfo)this.instance).setSignatureTimestamp(value);
+            this.instance.setSignatureTimestamp(value);
             return this;
         }
     }

@@ -81,7 +81,7 @@ public final class ILinkProto {
         private boolean state_;
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private void setState(boolean value) {
@@ -138,7 +138,7 @@ public final class ILinkProto {
 
             public Builder setState(boolean value) {
                 copyOnWrite();
-                ((SessionState) this.instance).setState(value);
+                this.instance.setState(value);
                 return this;
             }
         }
@@ -152,7 +152,7 @@ public final class ILinkProto {
         private ByteString data_ = ByteString.EMPTY;
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private void setData(ByteString value) {
@@ -210,7 +210,7 @@ public final class ILinkProto {
 
             public Builder setData(ByteString value) {
                 copyOnWrite();
-                ((Payload) this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
         }
@@ -425,7 +425,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private void setUrl(ByteString value) {
@@ -487,7 +487,7 @@ public final class ILinkProto {
 
             public Builder setUrl(ByteString value) {
                 copyOnWrite();
-                ((UrlInfo) this.instance).setUrl(value);
+                this.instance.setUrl(value);
                 return this;
             }
         }
@@ -517,7 +517,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public long getTaskid() {
@@ -572,13 +572,13 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<TaskPacket, Builder> implements TaskPacketOrBuilder {
             public Builder setTaskid(long value) {
                 copyOnWrite();
-                ((TaskPacket) this.instance).setTaskid(value);
+                this.instance.setTaskid(value);
                 return this;
             }
 
             public Builder setBody(ByteString value) {
                 copyOnWrite();
-                ((TaskPacket) this.instance).setBody(value);
+                this.instance.setBody(value);
                 return this;
             }
 
@@ -611,7 +611,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public long getTaskid() {
@@ -666,13 +666,13 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<TaskResult, Builder> implements TaskResultOrBuilder {
             public Builder setErrcode(int value) {
                 copyOnWrite();
-                ((TaskResult) this.instance).setErrcode(value);
+                this.instance.setErrcode(value);
                 return this;
             }
 
             public Builder setTaskid(long value) {
                 copyOnWrite();
-                ((TaskResult) this.instance).setTaskid(value);
+                this.instance.setTaskid(value);
                 return this;
             }
 
@@ -707,7 +707,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getFuncname() {
@@ -762,13 +762,13 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<FuncCall, Builder> implements FuncCallOrBuilder {
             public Builder setFuncargs(ByteString value) {
                 copyOnWrite();
-                ((FuncCall) this.instance).setFuncargs(value);
+                this.instance.setFuncargs(value);
                 return this;
             }
 
             public Builder setFuncname(String value) {
                 copyOnWrite();
-                ((FuncCall) this.instance).setFuncname(value);
+                this.instance.setFuncname(value);
                 return this;
             }
 
@@ -877,7 +877,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getAppid() {
@@ -936,19 +936,19 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<AppResponse, Builder> implements AppResponseOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
-                ((AppResponse) this.instance).setTaskid(value);
+                this.instance.setTaskid(value);
                 return this;
             }
 
             public Builder setRespdata(ByteString value) {
                 copyOnWrite();
-                ((AppResponse) this.instance).setRespdata(value);
+                this.instance.setRespdata(value);
                 return this;
             }
 
             public Builder setAppid(String value) {
                 copyOnWrite();
-                ((AppResponse) this.instance).setAppid(value);
+                this.instance.setAppid(value);
                 return this;
             }
 
@@ -1051,7 +1051,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getAppid() {
@@ -1106,13 +1106,13 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<AppRequest, Builder> implements AppRequestOrBuilder {
             public Builder setReqdata(ByteString value) {
                 copyOnWrite();
-                ((AppRequest) this.instance).setReqdata(value);
+                this.instance.setReqdata(value);
                 return this;
             }
 
             public Builder setAppid(String value) {
                 copyOnWrite();
-                ((AppRequest) this.instance).setAppid(value);
+                this.instance.setAppid(value);
                 return this;
             }
 
@@ -1139,7 +1139,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public int getTaskid() {
@@ -1190,7 +1190,7 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<TaskIdRequest, Builder> implements TaskIdRequestOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
-                ((TaskIdRequest) this.instance).setTaskid(value);
+                this.instance.setTaskid(value);
                 return this;
             }
 
@@ -1225,7 +1225,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getAppid() {
@@ -1280,13 +1280,13 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<AppReq, Builder> implements AppReqOrBuilder {
             public Builder setReq(ByteString value) {
                 copyOnWrite();
-                ((AppReq) this.instance).setReq(value);
+                this.instance.setReq(value);
                 return this;
             }
 
             public Builder setAppid(String value) {
                 copyOnWrite();
-                ((AppReq) this.instance).setAppid(value);
+                this.instance.setAppid(value);
                 return this;
             }
 
@@ -1313,7 +1313,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public int getErrcode() {
@@ -1364,7 +1364,7 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<ErrCode, Builder> implements ErrCodeOrBuilder {
             public Builder setErrcode(int value) {
                 copyOnWrite();
-                ((ErrCode) this.instance).setErrcode(value);
+                this.instance.setErrcode(value);
                 return this;
             }
 
@@ -1404,7 +1404,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getAppid() {
@@ -1463,19 +1463,19 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<AppTimeRange, Builder> implements AppTimeRangeOrBuilder {
             public Builder setStartTime(int value) {
                 copyOnWrite();
-                ((AppTimeRange) this.instance).setStartTime(value);
+                this.instance.setStartTime(value);
                 return this;
             }
 
             public Builder setAppid(String value) {
                 copyOnWrite();
-                ((AppTimeRange) this.instance).setAppid(value);
+                this.instance.setAppid(value);
                 return this;
             }
 
             public Builder setEndTime(int value) {
                 copyOnWrite();
-                ((AppTimeRange) this.instance).setEndTime(value);
+                this.instance.setEndTime(value);
                 return this;
             }
 
@@ -1578,7 +1578,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getAppid() {
@@ -1633,13 +1633,13 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<ShadowAppInfo, Builder> implements ShadowAppInfoOrBuilder {
             public Builder setShadowdata(ByteString value) {
                 copyOnWrite();
-                ((ShadowAppInfo) this.instance).setShadowdata(value);
+                this.instance.setShadowdata(value);
                 return this;
             }
 
             public Builder setAppid(String value) {
                 copyOnWrite();
-                ((ShadowAppInfo) this.instance).setAppid(value);
+                this.instance.setAppid(value);
                 return this;
             }
 
@@ -1686,7 +1686,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getAppid() {
@@ -1749,25 +1749,25 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<ShadowResult, Builder> implements ShadowResultOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
-                ((ShadowResult) this.instance).setTaskid(value);
+                this.instance.setTaskid(value);
                 return this;
             }
 
             public Builder setShadowdata(ByteString value) {
                 copyOnWrite();
-                ((ShadowResult) this.instance).setShadowdata(value);
+                this.instance.setShadowdata(value);
                 return this;
             }
 
             public Builder setAppid(String value) {
                 copyOnWrite();
-                ((ShadowResult) this.instance).setAppid(value);
+                this.instance.setAppid(value);
                 return this;
             }
 
             public Builder setResult(int value) {
                 copyOnWrite();
-                ((ShadowResult) this.instance).setResult(value);
+                this.instance.setResult(value);
                 return this;
             }
 
@@ -1814,7 +1814,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getAppid() {
@@ -1877,25 +1877,25 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<ShadowResponse, Builder> implements ShadowResponseOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
-                ((ShadowResponse) this.instance).setTaskid(value);
+                this.instance.setTaskid(value);
                 return this;
             }
 
             public Builder setShadowdata(ByteString value) {
                 copyOnWrite();
-                ((ShadowResponse) this.instance).setShadowdata(value);
+                this.instance.setShadowdata(value);
                 return this;
             }
 
             public Builder setAppid(String value) {
                 copyOnWrite();
-                ((ShadowResponse) this.instance).setAppid(value);
+                this.instance.setAppid(value);
                 return this;
             }
 
             public Builder setResult(int value) {
                 copyOnWrite();
-                ((ShadowResponse) this.instance).setResult(value);
+                this.instance.setResult(value);
                 return this;
             }
 
@@ -1922,7 +1922,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public int getTaskid() {
@@ -1973,7 +1973,7 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<TaskIdReply, Builder> implements TaskIdReplyOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
-                ((TaskIdReply) this.instance).setTaskid(value);
+                this.instance.setTaskid(value);
                 return this;
             }
 
@@ -2068,7 +2068,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public int getTaskid() {
@@ -2119,7 +2119,7 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<TaskIdQuery, Builder> implements TaskIdQueryOrBuilder {
             public Builder setTaskid(int value) {
                 copyOnWrite();
-                ((TaskIdQuery) this.instance).setTaskid(value);
+                this.instance.setTaskid(value);
                 return this;
             }
 
@@ -2216,7 +2216,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getAppid() {
@@ -2271,13 +2271,13 @@ public final class ILinkProto {
         public static final class Builder extends GeneratedMessageLite.Builder<AppResult, Builder> implements AppResultOrBuilder {
             public Builder setAppid(String value) {
                 copyOnWrite();
-                ((AppResult) this.instance).setAppid(value);
+                this.instance.setAppid(value);
                 return this;
             }
 
             public Builder setResult(int value) {
                 copyOnWrite();
-                ((AppResult) this.instance).setResult(value);
+                this.instance.setResult(value);
                 return this;
             }
 
@@ -2358,7 +2358,7 @@ public final class ILinkProto {
         private String version_ = "";
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private void setVersion(String value) {
@@ -2416,7 +2416,7 @@ public final class ILinkProto {
 
             public Builder setVersion(String value) {
                 copyOnWrite();
-                ((VersionInfo) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
         }
@@ -2440,7 +2440,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public ByteString getLoginfo() {
@@ -2496,7 +2496,7 @@ public final class ILinkProto {
 
             public Builder setLoginfo(ByteString value) {
                 copyOnWrite();
-                ((LoginInfo) this.instance).setLoginfo(value);
+                this.instance.setLoginfo(value);
                 return this;
             }
         }
@@ -2527,7 +2527,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getAppid() {
@@ -2587,13 +2587,13 @@ public final class ILinkProto {
 
             public Builder setSmcbaseinfo(ByteString value) {
                 copyOnWrite();
-                ((SmcInfo) this.instance).setSmcbaseinfo(value);
+                this.instance.setSmcbaseinfo(value);
                 return this;
             }
 
             public Builder setAppid(String value) {
                 copyOnWrite();
-                ((SmcInfo) this.instance).setAppid(value);
+                this.instance.setAppid(value);
                 return this;
             }
         }
@@ -2624,7 +2624,7 @@ public final class ILinkProto {
         }
 
         public static Builder builder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getAppid() {
@@ -2684,13 +2684,13 @@ public final class ILinkProto {
 
             public Builder setReq(ByteString value) {
                 copyOnWrite();
-                ((AppCall) this.instance).setReq(value);
+                this.instance.setReq(value);
                 return this;
             }
 
             public Builder setAppid(String value) {
                 copyOnWrite();
-                ((AppCall) this.instance).setAppid(value);
+                this.instance.setAppid(value);
                 return this;
             }
         }

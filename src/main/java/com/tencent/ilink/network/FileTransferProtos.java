@@ -234,8 +234,7 @@ public final class FileTransferProtos {
 			registerDefaultInstance(DebugConfig.class, DEFAULT_INSTANCE);
 		}
 		public static DebugConfigBuilder newBuilder() {
-			return (DebugConfigBuilder)
-					DEFAULT_INSTANCE.createBuilder();
+			return DEFAULT_INSTANCE.createBuilder();
 		}
 		private static volatile Parser<DebugConfig> PARSER;
 	}
@@ -422,8 +421,7 @@ public final class FileTransferProtos {
 			registerDefaultInstance(UploadRequest.class, DEFAULT_INSTANCE);
 		}
 		public static UploadRequestBuilder newBuilder() {
-			return (UploadRequestBuilder)
-					DEFAULT_INSTANCE.createBuilder();
+			return DEFAULT_INSTANCE.createBuilder();
 		}
 		public static UploadRequest parseFrom(ByteString data)
 				throws InvalidProtocolBufferException {

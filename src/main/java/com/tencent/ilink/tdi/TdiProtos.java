@@ -461,7 +461,7 @@ public final class TdiProtos {
         private String iosIdfa_ = "";
 
         public static AppConfigMessageBuilder newBuilder() {
-            return (AppConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private void setAppDir(String str) {
@@ -503,31 +503,31 @@ public final class TdiProtos {
 
             public AppConfigMessageBuilder setAppDir(String str) {
                 copyOnWrite();
-                ((AppConfigMessage) this.instance).setAppDir(str);
+                this.instance.setAppDir(str);
                 return this;
             }
 
             public AppConfigMessageBuilder setIlinkProductId(int i) {
                 copyOnWrite();
-                ((AppConfigMessage) this.instance).setIlinkProductId(i);
+                this.instance.setIlinkProductId(i);
                 return this;
             }
 
             public AppConfigMessageBuilder setIlinkSn(String str) {
                 copyOnWrite();
-                ((AppConfigMessage) this.instance).setIlinkSn(str);
+                this.instance.setIlinkSn(str);
                 return this;
             }
 
             public AppConfigMessageBuilder setIlinkId(String str) {
                 copyOnWrite();
-                ((AppConfigMessage) this.instance).setIlinkId(str);
+                this.instance.setIlinkId(str);
                 return this;
             }
 
             public AppConfigMessageBuilder setIlinkToken(String str) {
                 copyOnWrite();
-                ((AppConfigMessage) this.instance).setIlinkToken(str);
+                this.instance.setIlinkToken(str);
                 return this;
             }
         }
@@ -1002,19 +1002,19 @@ public final class TdiProtos {
 
             public SessionRequestMessageBuilder setSessionType(int i) {
                 copyOnWrite();
-                ((SessionRequestMessage) this.instance).setSessionType(i);
+                this.instance.setSessionType(i);
                 return this;
             }
 
             public SessionRequestMessageBuilder setAuthCode(ByteString value) {
                 copyOnWrite();
-                ((SessionRequestMessage) this.instance).setAuthCode(value);
+                this.instance.setAuthCode(value);
                 return this;
             }
 
             public SessionRequestMessageBuilder setLkid(ByteString value) {
                 copyOnWrite();
-                ((SessionRequestMessage) this.instance).setLkid(value);
+                this.instance.setLkid(value);
                 return this;
             }
         }
@@ -1067,7 +1067,7 @@ public final class TdiProtos {
         }
 
         public static SessionRequestMessageBuilder newBuilder() {
-            return (SessionRequestMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
     }
 
@@ -1133,7 +1133,7 @@ public final class TdiProtos {
         }
 
         public static VerifyResultMessageBuilder newBuilder() {
-            return (VerifyResultMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static VerifyResultMessage fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
@@ -1365,7 +1365,7 @@ public final class TdiProtos {
 
             public BodyMessageBuilder setBody(ByteString value) {
                 copyOnWrite();
-                ((BodyMessage) this.instance).setBody(value);
+                this.instance.setBody(value);
                 return this;
             }
         }
@@ -1414,7 +1414,7 @@ public final class TdiProtos {
         }
 
         public static BodyMessageBuilder newBuilder() {
-            return (BodyMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
     }
 
@@ -1476,7 +1476,7 @@ public final class TdiProtos {
         }
 
         public static RequestConfigBuilder newBuilder() {
-            return (RequestConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         private RequestConfig() {
@@ -1489,37 +1489,37 @@ public final class TdiProtos {
 
             public RequestConfigBuilder setCmdid(int i) {
                 copyOnWrite();
-                ((RequestConfig) this.instance).setCmdid(i);
+                this.instance.setCmdid(i);
                 return this;
             }
 
             public RequestConfigBuilder setBody(ByteString value) {
                 copyOnWrite();
-                ((RequestConfig) this.instance).setBody(value);
+                this.instance.setBody(value);
                 return this;
             }
 
             public RequestConfigBuilder setCryptoAlgo(CryptoAlgo cryptoAlgo) {
                 copyOnWrite();
-                ((RequestConfig) this.instance).setCryptoAlgo(cryptoAlgo);
+                this.instance.setCryptoAlgo(cryptoAlgo);
                 return this;
             }
 
             public RequestConfigBuilder setNetType(NetType netType) {
                 copyOnWrite();
-                ((RequestConfig) this.instance).setNetType(netType);
+                this.instance.setNetType(netType);
                 return this;
             }
 
             public RequestConfigBuilder setUrl(String str) {
                 copyOnWrite();
-                ((RequestConfig) this.instance).setUrl(str);
+                this.instance.setUrl(str);
                 return this;
             }
 
             public RequestConfigBuilder setTimeoutMs(int i) {
                 copyOnWrite();
-                ((RequestConfig) this.instance).setTimeoutMs(i);
+                this.instance.setTimeoutMs(i);
                 return this;
             }
         }
@@ -1595,7 +1595,7 @@ public final class TdiProtos {
 
             public OAuthCodeMessageBuilder setOauthCode(ByteString value) {
                 copyOnWrite();
-                ((OAuthCodeMessage) this.instance).setOauthCode(value);
+                this.instance.setOauthCode(value);
                 return this;
             }
         }
@@ -1644,7 +1644,7 @@ public final class TdiProtos {
         }
 
         public static OAuthCodeMessageBuilder newBuilder() {
-            return (OAuthCodeMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
     }
 
@@ -1681,13 +1681,13 @@ public final class TdiProtos {
 
             public TokenMessageBuilder setExpireTimestamp(int i) {
                 copyOnWrite();
-                ((TokenMessage) this.instance).setExpireTimestamp(i);
+                this.instance.setExpireTimestamp(i);
                 return this;
             }
 
             public TokenMessageBuilder setToken(ByteString value) {
                 copyOnWrite();
-                ((TokenMessage) this.instance).setToken(value);
+                this.instance.setToken(value);
                 return this;
             }
         }
@@ -1736,7 +1736,7 @@ public final class TdiProtos {
         }
 
         public static TokenMessageBuilder newBuilder() {
-            return (TokenMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
     }
 
@@ -1941,7 +1941,7 @@ public final class TdiProtos {
         }
 
         public static LoginStateMessageBuilder newBuilder() {
-            return (LoginStateMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static LoginStateMessage getDefaultInstance() {
