@@ -28,8 +28,8 @@ public final class TdiProtos {
 
         private final int number;
 
-        LoginType(int i) {
-            this.number = i;
+        LoginType(int number) {
+            this.number = number;
         }
 
         @Override
@@ -37,8 +37,8 @@ public final class TdiProtos {
             return this.number;
         }
 
-        public static LoginType forNumber(int i) {
-            switch (i) {
+        public static LoginType forNumber(int value) {
+            switch (value) {
                 case 0:
                     return kTdiLoginTypeNone;
                 case 1:
@@ -61,13 +61,13 @@ public final class TdiProtos {
         }
 
         private static final Internal.EnumLiteMap<LoginType> internalValueMap = new Internal.EnumLiteMap() {
-            public LoginType forNumber(int i) {
-                return LoginType.forNumber(i);
+            public LoginType forNumber(int value) {
+                return LoginType.forNumber(value);
             }
 
             @Override
-            public Internal.EnumLite findValueByNumber(int i) {
-                return forNumber(i);
+            public Internal.EnumLite findValueByNumber(int number) {
+                return forNumber(number);
             }
         };
     }
@@ -82,8 +82,8 @@ public final class TdiProtos {
 
         private final int number;
 
-        LoginScene(int i) {
-            this.number = i;
+        LoginScene(int number) {
+            this.number = number;
         }
 
         @Override
@@ -91,36 +91,36 @@ public final class TdiProtos {
             return this.number;
         }
 
-        public static LoginScene forNumber(int i) {
-            if (i == 0) {
+        public static LoginScene forNumber(int value) {
+            if (value == 0) {
                 return kTdiLoginSceneNone;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return kTdiLoginSceneFace;
             }
-            if (i == 2) {
+            if (value == 2) {
                 return kTdiLoginSceneQrCode;
             }
-            if (i == 5) {
+            if (value == 5) {
                 return kTdiLoginSceneThirdApp;
             }
-            if (i == 6) {
+            if (value == 6) {
                 return kTdiLoginSceneOAuth;
             }
-            if (i != 7) {
+            if (value != 7) {
                 return null;
             }
             return kTdiLoginSceneVisitor;
         }
 
         private static final Internal.EnumLiteMap<LoginScene> internalValueMap = new Internal.EnumLiteMap() {
-            public LoginScene forNumber(int i) {
-                return LoginScene.forNumber(i);
+            public LoginScene forNumber(int value) {
+                return LoginScene.forNumber(value);
             }
 
             @Override
-            public Internal.EnumLite findValueByNumber(int i) {
-                return forNumber(i);
+            public Internal.EnumLite findValueByNumber(int number) {
+                return forNumber(number);
             }
         };
 
@@ -132,8 +132,8 @@ public final class TdiProtos {
             static final Internal.EnumVerifier INSTANCE = new LoginSceneVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return LoginScene.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return LoginScene.forNumber(number) != null;
             }
         }
     }
@@ -158,8 +158,8 @@ public final class TdiProtos {
 
         private final int number;
 
-        CancelType(int i) {
-            this.number = i;
+        CancelType(int number) {
+            this.number = number;
         }
 
         @Override
@@ -168,12 +168,12 @@ public final class TdiProtos {
         }
 
         @Deprecated
-        public static CancelType forNumberDeprecated(int i) {
-            return forNumber(i);
+        public static CancelType forNumberDeprecated(int value) {
+            return forNumber(value);
         }
 
-        public static CancelType forNumber(int i) {
-            switch (i) {
+        public static CancelType forNumber(int value) {
+            switch (value) {
                 case -1:
                     return kTdiCancelUnknown;
                 case 0:
@@ -212,13 +212,13 @@ public final class TdiProtos {
         }
 
         private static final Internal.EnumLiteMap<CancelType> internalValueMap = new Internal.EnumLiteMap() {
-            public CancelType forNumber(int i) {
-                return CancelType.forNumber(i);
+            public CancelType forNumber(int value) {
+                return CancelType.forNumber(value);
             }
 
             @Override
-            public Internal.EnumLite findValueByNumber(int i) {
-                return forNumber(i);
+            public Internal.EnumLite findValueByNumber(int number) {
+                return forNumber(number);
             }
         };
     }
@@ -231,8 +231,8 @@ public final class TdiProtos {
 
         private final int number;
 
-        LoginStatus(int i) {
-            this.number = i;
+        LoginStatus(int number) {
+            this.number = number;
         }
 
         @Override
@@ -240,30 +240,30 @@ public final class TdiProtos {
             return this.number;
         }
 
-        public static LoginStatus forNumber(int i) {
-            if (i == -1) {
+        public static LoginStatus forNumber(int value) {
+            if (value == -1) {
                 return kTdiLoginUnknown;
             }
-            if (i == 0) {
+            if (value == 0) {
                 return kTdiLoginSuccess;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return kTdiRequireManualLogin;
             }
-            if (i != 2) {
+            if (value != 2) {
                 return null;
             }
             return kTdiRequireAutoLogin;
         }
 
         private static final Internal.EnumLiteMap<LoginStatus> internalValueMap = new Internal.EnumLiteMap() {
-            public LoginStatus forNumber(int i) {
-                return LoginStatus.forNumber(i);
+            public LoginStatus forNumber(int value) {
+                return LoginStatus.forNumber(value);
             }
 
             @Override
-            public Internal.EnumLite findValueByNumber(int i) {
-                return forNumber(i);
+            public Internal.EnumLite findValueByNumber(int number) {
+                return forNumber(number);
             }
         };
 
@@ -275,8 +275,8 @@ public final class TdiProtos {
             static final Internal.EnumVerifier INSTANCE = new LoginStatusVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return LoginStatus.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return LoginStatus.forNumber(number) != null;
             }
         }
     }
@@ -289,8 +289,8 @@ public final class TdiProtos {
 
         private final int number;
 
-        CryptoAlgo(int i) {
-            this.number = i;
+        CryptoAlgo(int number) {
+            this.number = number;
         }
 
         @Override
@@ -298,30 +298,30 @@ public final class TdiProtos {
             return this.number;
         }
 
-        public static CryptoAlgo forNumber(int i) {
-            if (i == 0) {
+        public static CryptoAlgo forNumber(int value) {
+            if (value == 0) {
                 return kIlinkNoCrypto;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return kIlinkSession;
             }
-            if (i == 2) {
+            if (value == 2) {
                 return kIlinkHybridEcdh;
             }
-            if (i != 3) {
+            if (value != 3) {
                 return null;
             }
             return kIlinkEcdh;
         }
 
         private static final Internal.EnumLiteMap<CryptoAlgo> internalValueMap = new Internal.EnumLiteMap() {
-            public CryptoAlgo forNumber(int i) {
-                return CryptoAlgo.forNumber(i);
+            public CryptoAlgo forNumber(int value) {
+                return CryptoAlgo.forNumber(value);
             }
 
             @Override
-            public Internal.EnumLite findValueByNumber(int i) {
-                return forNumber(i);
+            public Internal.EnumLite findValueByNumber(int number) {
+                return forNumber(number);
             }
         };
 
@@ -333,8 +333,8 @@ public final class TdiProtos {
             static final Internal.EnumVerifier INSTANCE = new CryptoAlgoVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return CryptoAlgo.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return CryptoAlgo.forNumber(number) != null;
             }
         }
     }
@@ -345,8 +345,8 @@ public final class TdiProtos {
 
         private final int number;
 
-        NetType(int i) {
-            this.number = i;
+        NetType(int number) {
+            this.number = number;
         }
 
         @Override
@@ -354,24 +354,24 @@ public final class TdiProtos {
             return this.number;
         }
 
-        public static NetType forNumber(int i) {
-            if (i == 0) {
+        public static NetType forNumber(int value) {
+            if (value == 0) {
                 return kIlinkShortlink;
             }
-            if (i != 1) {
+            if (value != 1) {
                 return null;
             }
             return kIlinkLonglink;
         }
 
         private static final Internal.EnumLiteMap<NetType> internalValueMap = new Internal.EnumLiteMap() {
-            public NetType forNumber(int i) {
-                return NetType.forNumber(i);
+            public NetType forNumber(int value) {
+                return NetType.forNumber(value);
             }
 
             @Override
-            public Internal.EnumLite findValueByNumber(int i) {
-                return forNumber(i);
+            public Internal.EnumLite findValueByNumber(int number) {
+                return forNumber(number);
             }
         };
 
@@ -383,8 +383,8 @@ public final class TdiProtos {
             static final Internal.EnumVerifier INSTANCE = new NetTypeVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return NetType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return NetType.forNumber(number) != null;
             }
         }
     }
@@ -464,33 +464,33 @@ public final class TdiProtos {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        private void setAppDir(String str) {
-            Objects.requireNonNull(str);
+        private void setAppDir(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.appDir_ = str;
+            this.appDir_ = value;
         }
 
-        private void setIlinkProductId(int i) {
+        private void setIlinkProductId(int value) {
             this.bitField0_ |= 2;
-            this.ilinkProductId_ = i;
+            this.ilinkProductId_ = value;
         }
 
-        private void setIlinkSn(String str) {
-            Objects.requireNonNull(str);
+        private void setIlinkSn(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 4;
-            this.ilinkSn_ = str;
+            this.ilinkSn_ = value;
         }
 
-        private void setIlinkId(String str) {
-            Objects.requireNonNull(str);
+        private void setIlinkId(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 8;
-            this.ilinkId_ = str;
+            this.ilinkId_ = value;
         }
 
-        private void setIlinkToken(String str) {
-            Objects.requireNonNull(str);
+        private void setIlinkToken(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 16;
-            this.ilinkToken_ = str;
+            this.ilinkToken_ = value;
         }
 
         private AppConfigMessage() {
@@ -501,33 +501,33 @@ public final class TdiProtos {
                 super(AppConfigMessage.DEFAULT_INSTANCE);
             }
 
-            public AppConfigMessageBuilder setAppDir(String str) {
+            public AppConfigMessageBuilder setAppDir(String value) {
                 copyOnWrite();
-                this.instance.setAppDir(str);
+                this.instance.setAppDir(value);
                 return this;
             }
 
-            public AppConfigMessageBuilder setIlinkProductId(int i) {
+            public AppConfigMessageBuilder setIlinkProductId(int value) {
                 copyOnWrite();
-                this.instance.setIlinkProductId(i);
+                this.instance.setIlinkProductId(value);
                 return this;
             }
 
-            public AppConfigMessageBuilder setIlinkSn(String str) {
+            public AppConfigMessageBuilder setIlinkSn(String value) {
                 copyOnWrite();
-                this.instance.setIlinkSn(str);
+                this.instance.setIlinkSn(value);
                 return this;
             }
 
-            public AppConfigMessageBuilder setIlinkId(String str) {
+            public AppConfigMessageBuilder setIlinkId(String value) {
                 copyOnWrite();
-                this.instance.setIlinkId(str);
+                this.instance.setIlinkId(value);
                 return this;
             }
 
-            public AppConfigMessageBuilder setIlinkToken(String str) {
+            public AppConfigMessageBuilder setIlinkToken(String value) {
                 copyOnWrite();
-                this.instance.setIlinkToken(str);
+                this.instance.setIlinkToken(value);
                 return this;
             }
         }
@@ -975,9 +975,9 @@ public final class TdiProtos {
         private ByteString lkid_ = businessReq_;
         private ByteString securityInfo_ = businessReq_;
 
-        private void setSessionType(int i) {
+        private void setSessionType(int value) {
             this.bitField0_ |= 16;
-            this.sessionType_ = i;
+            this.sessionType_ = value;
         }
 
         private void setAuthCode(ByteString value) {
@@ -1000,9 +1000,9 @@ public final class TdiProtos {
                 super(SessionRequestMessage.DEFAULT_INSTANCE);
             }
 
-            public SessionRequestMessageBuilder setSessionType(int i) {
+            public SessionRequestMessageBuilder setSessionType(int value) {
                 copyOnWrite();
-                this.instance.setSessionType(i);
+                this.instance.setSessionType(value);
                 return this;
             }
 
@@ -1437,9 +1437,9 @@ public final class TdiProtos {
             return this.cmdid_;
         }
 
-        private void setCmdid(int i) {
+        private void setCmdid(int value) {
             this.bitField0_ |= 1;
-            this.cmdid_ = i;
+            this.cmdid_ = value;
         }
 
         private void setBody(ByteString value) {
@@ -1464,15 +1464,15 @@ public final class TdiProtos {
             return this.url_;
         }
 
-        private void setUrl(String str) {
-            Objects.requireNonNull(str);
+        private void setUrl(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 8;
-            this.url_ = str;
+            this.url_ = value;
         }
 
-        private void setTimeoutMs(int i) {
+        private void setTimeoutMs(int value) {
             this.bitField0_ |= 4;
-            this.timeoutMs_ = i;
+            this.timeoutMs_ = value;
         }
 
         public static RequestConfigBuilder newBuilder() {
@@ -1487,9 +1487,9 @@ public final class TdiProtos {
                 super(RequestConfig.DEFAULT_INSTANCE);
             }
 
-            public RequestConfigBuilder setCmdid(int i) {
+            public RequestConfigBuilder setCmdid(int value) {
                 copyOnWrite();
-                this.instance.setCmdid(i);
+                this.instance.setCmdid(value);
                 return this;
             }
 
@@ -1511,15 +1511,15 @@ public final class TdiProtos {
                 return this;
             }
 
-            public RequestConfigBuilder setUrl(String str) {
+            public RequestConfigBuilder setUrl(String value) {
                 copyOnWrite();
-                this.instance.setUrl(str);
+                this.instance.setUrl(value);
                 return this;
             }
 
-            public RequestConfigBuilder setTimeoutMs(int i) {
+            public RequestConfigBuilder setTimeoutMs(int value) {
                 copyOnWrite();
-                this.instance.setTimeoutMs(i);
+                this.instance.setTimeoutMs(value);
                 return this;
             }
         }
@@ -1656,9 +1656,9 @@ public final class TdiProtos {
         private byte _hellAccFlag_ = 0;
         private ByteString token_ = ByteString.EMPTY;
 
-        private void setExpireTimestamp(int i) {
+        private void setExpireTimestamp(int value) {
             this.bitField0_ |= 2;
-            this.expireTimestamp_ = i;
+            this.expireTimestamp_ = value;
         }
 
         private void setToken(ByteString value) {
@@ -1679,9 +1679,9 @@ public final class TdiProtos {
                 super(TokenMessage.DEFAULT_INSTANCE);
             }
 
-            public TokenMessageBuilder setExpireTimestamp(int i) {
+            public TokenMessageBuilder setExpireTimestamp(int value) {
                 copyOnWrite();
-                this.instance.setExpireTimestamp(i);
+                this.instance.setExpireTimestamp(value);
                 return this;
             }
 

@@ -13,8 +13,8 @@ public final class TdiTypes {
 
         private final int number;
 
-        BusinessType(int i) {
-            this.number = i;
+        BusinessType(int number) {
+            this.number = number;
         }
 
         @Override
@@ -22,8 +22,8 @@ public final class TdiTypes {
             return this.number;
         }
 
-        public static BusinessType forNumber(int i) {
-            if (i != -1) {
+        public static BusinessType forNumber(int value) {
+            if (value != -1) {
                 return null;
             }
             return kTdiBusinessTypeUnknown;
@@ -37,8 +37,8 @@ public final class TdiTypes {
             static final Internal.EnumVerifier INSTANCE = new BusinessTypeVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return BusinessType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return BusinessType.forNumber(number) != null;
             }
         }
     }
@@ -48,8 +48,8 @@ public final class TdiTypes {
 
         private final int number;
 
-        DataType(int i) {
-            this.number = i;
+        DataType(int number) {
+            this.number = number;
         }
 
         @Override
@@ -57,8 +57,8 @@ public final class TdiTypes {
             return this.number;
         }
 
-        public static DataType forNumber(int i) {
-            if (i != 1) {
+        public static DataType forNumber(int value) {
+            if (value != 1) {
                 return null;
             }
             return kTdiDataTypeDefault;
@@ -72,8 +72,8 @@ public final class TdiTypes {
             static final Internal.EnumVerifier INSTANCE = new DataTypeVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return DataType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return DataType.forNumber(number) != null;
             }
         }
     }
@@ -83,8 +83,8 @@ public final class TdiTypes {
 
         private final int number;
 
-        PassType(int i) {
-            this.number = i;
+        PassType(int number) {
+            this.number = number;
         }
 
         @Override
@@ -92,8 +92,8 @@ public final class TdiTypes {
             return this.number;
         }
 
-        public static PassType forNumber(int i) {
-            if (i != 0) {
+        public static PassType forNumber(int value) {
+            if (value != 0) {
                 return null;
             }
             return kTdiPassTypeNone;
@@ -107,8 +107,8 @@ public final class TdiTypes {
             static final Internal.EnumVerifier INSTANCE = new PassTypeVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return PassType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return PassType.forNumber(number) != null;
             }
         }
     }
@@ -118,8 +118,8 @@ public final class TdiTypes {
 
         private final int number;
 
-        RecognizeType(int i) {
-            this.number = i;
+        RecognizeType(int number) {
+            this.number = number;
         }
 
         @Override
@@ -127,8 +127,8 @@ public final class TdiTypes {
             return this.number;
         }
 
-        public static RecognizeType forNumber(int i) {
-            if (i != 1) {
+        public static RecognizeType forNumber(int value) {
+            if (value != 1) {
                 return null;
             }
             return kTdiRecognizeTypeDefault;
@@ -142,8 +142,8 @@ public final class TdiTypes {
             static final Internal.EnumVerifier INSTANCE = new RecognizeTypeVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return RecognizeType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return RecognizeType.forNumber(number) != null;
             }
         }
     }
@@ -153,8 +153,8 @@ public final class TdiTypes {
 
         private final int number;
 
-        RequestType(int i) {
-            this.number = i;
+        RequestType(int number) {
+            this.number = number;
         }
 
         @Override
@@ -162,8 +162,8 @@ public final class TdiTypes {
             return this.number;
         }
 
-        public static RequestType forNumber(int i) {
-            if (i != 1) {
+        public static RequestType forNumber(int value) {
+            if (value != 1) {
                 return null;
             }
             return kTdiRequestTypeDefault;
@@ -177,8 +177,8 @@ public final class TdiTypes {
             static final Internal.EnumVerifier INSTANCE = new RequestTypeVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return RequestType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return RequestType.forNumber(number) != null;
             }
         }
     }
@@ -188,8 +188,8 @@ public final class TdiTypes {
 
         private final int number;
 
-        StatusType(int i) {
-            this.number = i;
+        StatusType(int number) {
+            this.number = number;
         }
 
         @Override
@@ -197,8 +197,8 @@ public final class TdiTypes {
             return this.number;
         }
 
-        public static StatusType forNumber(int i) {
-            if (i != 0) {
+        public static StatusType forNumber(int value) {
+            if (value != 0) {
                 return null;
             }
             return kTdiStatusTypeNone;
@@ -212,8 +212,8 @@ public final class TdiTypes {
             static final Internal.EnumVerifier INSTANCE = new StatusTypeVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return StatusType.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return StatusType.forNumber(number) != null;
             }
         }
     }
